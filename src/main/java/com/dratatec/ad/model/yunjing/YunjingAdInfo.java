@@ -1,0 +1,7 @@
+package com.dratatec.ad.model.yunjing;
+
+/**
+ * Empty class; passed alongside YunjingAdData only in onAdFailed.
+ */
+public class YunjingAdInfo {
+}

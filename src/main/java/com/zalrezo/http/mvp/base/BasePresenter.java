@@ -1,0 +1,8 @@
+package com.zalrezo.http.mvp.base;
+
+/**
+ * Marker interface with no members.
+ */
+public interface BasePresenter
+{
+}

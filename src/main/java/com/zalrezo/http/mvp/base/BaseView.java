@@ -1,0 +1,7 @@
+package com.zalrezo.http.mvp.base;
+
+/**
+ * Marker interface with no members.
+ */
+public interface BaseView {
+}
