@@ -10,9 +10,32 @@ import com.zalrezo.http.utils.FileLogger;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
+import com.zalrezo.dratatec.floatingwindowprocess.manager.FloatWindowManager;
+import com.zalrezo.common.util.AsyncExecutor;
+import com.zalrezo.dratatec.pay.DueTimeHelper;
+import com.zalrezo.dratatec.floatingwindowprocess.service.ServiceController;
+import com.zalrezo.mobileanjian.ipc.rpc.RestartScriptHelper;
+import com.dratatec.engin.EngineController;
+import com.core.util.SharedPrefsUtil;
+import com.dratatec.engin.EngineFacade;
+
 /**
  * Only the heartbeat result handler is defined in this class body. The lock field is not used by
  * it.
+ */
+/**
+ * 脚本运行器类
+ */
+/**
+ * 脚本运行管理类
+ */
+/**
+ * Holds the stop and reset steps for a running script. Each public method walks a chain of states
+ * until it reaches its return case.
+ */
+/**
+ * The method shown reads cached screen values from shared preferences and passes them to
+ * EngineFacade.
  */
 public class ScriptRunner {
     private final Object lock = new Object();
@@ -374,5 +397,586 @@ public class ScriptRunner {
         // the exception, such as the heartbeat log entry, are not undone.
         error.printStackTrace();
         ToastUtil.showToast(AppContext.getInstance(), error.getMessage());
+    }
+
+    /**
+     * Set to true only by requestPause and back to false only by pauseScript. pauseScript reads it
+     * to pick one of two paths, so a requestPause that has not yet been consumed by a pauseScript
+     * changes how the next pause runs.
+     */
+    public boolean foregroundEnabled;
+
+    /**
+     * Each step lives in a case of the switch below. After a step runs, s is replaced so the next
+     * pass lands on the following case. Returning is the only way out. The shared runState may be
+     * set to 3 here and is read once to compare with 4.
+     */
+    public void pauseScript() {
+        String s = "\u06d6\u06d6\u06eb\u06da\u06d8\u06d8\u06d8\u06e2\u06d7\u06d7\u06ec\u06e5\u06d7\u06d7\u06e0\u06d6\u06d8\u06e7\u06e4\u06e6\u06d8\u06e1\u06d9\u06e5\u06d8\u06d7\u06eb\u06e8\u06d8\u06e8\u06da\u06e6\u06d8\u06d9\u06e5\u06da\u06df\u06d8\u06e8\u06d8\u06eb\u06e2\u06e4";
+        l1: while (true) {
+            // The case is picked by mixing the hash of s with fixed constants. Changing a constant
+            // or any state string moves every step to a different case.
+            l2: switch (s.hashCode() ^ 0x73 ^ 0x66 ^ 0xf ^ 0xf1da2f61) {
+                case -1711950647:
+                    break;
+                case -1536676641: {
+                    String s1 = "\u06e7\u06db\u06e5\u06dc\u06e4\u06d6\u06e2\u06ec\u06d6\u06db\u06e7\u06e5\u06d7\u06e5\u06d6\u06da\u06e0\u06e6\u06e7\u06e7\u06df\u06d7\u06eb\u06ec\u06e2\u06d8\u06d8\u06e4\u06db\u06e0\u06d8\u06ec\u06e6\u06d8\u06da\u06d9\u06da";
+                    l3: while (true) {
+                        switch (s1.hashCode() ^ 0x97e072fd) {
+                            case -1592510950:
+                                s = "\u06dc\u06da\u06e1\u06df\u06da\u06d8\u06da\u06e7\u06e1\u06da\u06e8\u06e8\u06da\u06dc\u06e8\u06d8\u06df\u06ec\u06da\u06da\u06d9\u06e8\u06e2\u06da\u06e1\u06e0\u06db\u06e2\u06e7\u06e2\u06e5";
+                                continue l1;
+                            case -708474994: {
+                                String s2 = "\u06e7\u06e7\u06e8\u06d7\u06d6\u06d7\u06d7\u06dc\u06d8\u06e8\u06d6\u06d6\u06eb\u06e7\u06db\u06e4\u06d7\u06d7\u06e4\u06e1\u06d6\u06d8\u06d7\u06e0\u06eb\u06d6\u06e8\u06e7\u06d8\u06e7\u06e6\u06e5";
+                                while (true) {
+                                    switch (s2.hashCode() ^ 0xd4f723af) {
+                                        case -193861307:
+                                            // Which string s2 gets depends on foregroundEnabled,
+                                            // so the flag set by requestPause decides the path the
+                                            // pause takes.
+                                            s2 = foregroundEnabled ? "\u06dc\u06e7\u06db\u06db\u06e4\u06d8\u06d8\u06db\u06e2\u06db\u06d9\u06e8\u06d8\u06d8\u06db\u06db\u06eb\u06da\u06df\u06db\u06d6\u06e5\u06d8\u06d8\u06ec\u06eb\u06db\u06dc\u06eb\u06db\u06da\u06e7\u06da\u06eb\u06e6\u06d8\u06ec\u06eb\u06ec\u06e5\u06d8\u06d8\u06d8\u06e0\u06dc\u06ec" : "\u06e8\u06e6\u06e8\u06e4\u06d8\u06e0\u06da\u06e7\u06e1\u06e8\u06e6\u06e7\u06d8\u06db\u06e5\u06e4\u06e8\u06e4\u06dc\u06d9\u06e5\u06d8\u06e4\u06db\u06e4\u06e8\u06e6\u06d9\u06d6\u06ec\u06e1\u06e0\u06e1\u06df\u06da\u06d9\u06e1\u06e5\u06db\u06ec\u06e8\u06ec\u06e6\u06dc\u06db\u06d8\u06dc\u06e5\u06d6\u06d8\u06d9\u06e5\u06d8\u06e2\u06eb";
+                                            break;
+                                        case 127509723:
+                                            s2 = "\u06d7\u06da\u06d8\u06e4\u06d8\u06df\u06d9\u06dc\u06da\u06d6\u06e4\u06e5\u06d8\u06ec\u06d7\u06e0\u06eb\u06df\u06df\u06e2\u06e0\u06d8\u06ec\u06d9\u06e1\u06e7\u06e0\u06e5\u06d8\u06d6\u06d8\u06d7\u06d7\u06dc\u06d9\u06da\u06da\u06e1\u06ec\u06d8\u06e5\u06d8\u06d8\u06e8\u06d6\u06dc\u06d7\u06df\u06db\u06e4\u06da\u06ec\u06e7\u06e4\u06e7\u06e4\u06d7";
+                                            break;
+                                        case 770677942:
+                                            s1 = "\u06e8\u06e6\u06e2\u06e7\u06ec\u06e0\u06e5\u06d8\u06db\u06d9\u06e6\u06d8\u06d8\u06e1\u06e4\u06eb\u06e5\u06e4\u06e2\u06e4\u06e1\u06dc\u06dc\u06eb\u06dc\u06ec\u06d9\u06da\u06db\u06e0\u06d8\u06d8\u06e4\u06d8\u06d9\u06e2\u06ec\u06e1\u06d8\u06ec\u06ec\u06ec\u06d7\u06e8\u06da";
+                                            continue l3;
+                                        case 1141488750:
+                                            s1 = "\u06db\u06e8\u06e8\u06e4\u06db\u06d9\u06ec\u06e4\u06e5\u06d8\u06e2\u06d8\u06e5\u06d8\u06e8\u06df\u06e1\u06d8\u06df\u06eb\u06e5\u06d8\u06d9\u06d6\u06e6\u06d8\u06e8\u06dc\u06df\u06e7\u06e4\u06da\u06d7\u06d6\u06d8\u06ec\u06db\u06e2\u06db\u06e7\u06dc\u06d8";
+                                            continue l3;
+                                    }
+                                }
+                            }
+                            case -238030858:
+                                s1 = "\u06d6\u06e0\u06ec\u06d6\u06e8\u06d6\u06d8\u06df\u06d6\u06e5\u06d8\u06e7\u06e6\u06da\u06ec\u06df\u06dc\u06d8\u06db\u06d6\u06dc\u06e2\u06d6\u06e1\u06d8\u06e7\u06e0\u06e5\u06e1\u06db\u06ec\u06e4\u06d7\u06e2";
+                                continue;
+                            case 203027781:
+                                break l2;
+                        }
+                    }
+                }
+                case -1019671149:
+                    s = "\u06e0\u06e7\u06d8\u06e6\u06e8\u06e1\u06d8\u06dc\u06d8\u06d6\u06d8\u06d9\u06e0\u06d6\u06eb\u06e2\u06e4\u06e8\u06e1\u06da\u06df\u06e1\u06d7\u06e6\u06e6\u06d8\u06d9\u06da\u06e8\u06db\u06d6\u06e7\u06d8\u06d8\u06e4\u06e6\u06e7\u06e0\u06ec\u06e6\u06e4\u06e1\u06df\u06e6\u06e6\u06e0\u06e6\u06e1\u06d8\u06e1\u06e7\u06e5\u06e5\u06d6\u06e7\u06d8\u06da\u06eb\u06e4";
+                    continue;
+                case -278179163:
+                    // releaseResources is also called by requestPause, so both ways of pausing go
+                    // through the same teardown.
+                    releaseResources();
+                    s = "\u06d8\u06d7\u06e1\u06d7\u06dc\u06e5\u06e4\u06e7\u06d6\u06d8\u06d9\u06e2\u06e4\u06eb\u06db\u06dc\u06e8\u06d9\u06e2\u06e8\u06e7\u06e0\u06d6\u06d9\u06ec\u06e5\u06e1\u06e8\u06d8\u06e8\u06e7\u06d6\u06d8\u06e1\u06d6\u06d6\u06d7\u06e6\u06df\u06dc\u06d8\u06d8\u06d8\u06e2\u06d8\u06e7\u06d8\u06d6\u06e5\u06da\u06df\u06da\u06e5";
+                    continue;
+                case 245663063:
+                    return;
+                case 590325182:
+                    // The message comes from the script_run_pausing string resource, loaded
+                    // through the application context from AppContext.getInstance().
+                    ToastUtil.show(AppContext.getInstance(), AppContext.getInstance().getString(R.string.script_run_pausing));
+                    s = "\u06e4\u06e8\u06e7\u06d8\u06da\u06d7\u06df\u06e6\u06e8\u06df\u06db\u06d8\u06e6\u06df\u06da\u06eb\u06eb\u06e0\u06db\u06e1\u06e4\u06e7\u06e0\u06d6\u06e8\u06d8\u06d9\u06e5\u06e6\u06e8\u06e5\u06e7\u06d8\u06d9\u06e6\u06d6\u06d7\u06df\u06d6";
+                    continue;
+                case 804094648:
+                    // Clearing the flag here means a second pauseScript call does not see an old
+                    // requestPause.
+                    foregroundEnabled = false;
+                    s = "\u06da\u06d7\u06d9\u06e8\u06d9\u06d9\u06e6\u06e8\u06e8\u06d8\u06d9\u06e5\u06db\u06ec\u06ec\u06e2\u06d6\u06e0\u06e4\u06db\u06d8\u06e5\u06ec\u06e7\u06eb\u06e7\u06e7\u06e0\u06d9\u06da\u06eb\u06e0\u06e6\u06d7\u06e4\u06e6\u06e4";
+                    continue;
+                case 949628066: {
+                    String s1 = "\u06d9\u06e5\u06ec\u06db\u06dc\u06d8\u06ec\u06e4\u06d8\u06e6\u06d9\u06d8\u06d8\u06db\u06dc\u06eb\u06ec\u06ec\u06dc\u06dc\u06e4\u06d9\u06eb\u06d6\u06df\u06e2\u06d6\u06d7\u06da\u06eb\u06e4\u06d6\u06eb\u06e6\u06e7\u06eb\u06e7\u06e7\u06d8\u06d8\u06d8\u06eb\u06d6\u06d8";
+                    l5: while (true) {
+                        switch (s1.hashCode() ^ 0x31c70d1c) {
+                            case -412324107: {
+                                String s2 = "\u06ec\u06eb\u06db\u06e7\u06da\u06e0\u06da\u06e6\u06d9\u06e0\u06dc\u06e2\u06db\u06e4\u06e0\u06db\u06d8\u06e1\u06d6\u06eb\u06db\u06e1\u06ec\u06df\u06dc\u06da\u06df\u06db\u06db\u06e2\u06e7\u06d7\u06e5\u06d7\u06e2\u06e7";
+                                while (true) {
+                                    switch (s2.hashCode() ^ 0xd1e1959e) {
+                                        case -1763899163:
+                                            s2 = "\u06e6\u06e6\u06ec\u06eb\u06d8\u06d6\u06eb\u06e0\u06dc\u06d8\u06ec\u06da\u06e6\u06d8\u06ec\u06d8\u06ec\u06e2\u06dc\u06e5\u06d8\u06df\u06df\u06e2\u06dc\u06d8\u06e1\u06d9\u06d8\u06e5\u06d6\u06e0";
+                                            continue;
+                                        case -906048867:
+                                            s1 = "\u06e1\u06eb\u06e1\u06d7\u06e0\u06e8\u06eb\u06d8\u06e5\u06da\u06e0\u06eb\u06d9\u06e2\u06d8\u06d8\u06e6\u06e6\u06e2\u06eb\u06df\u06e2\u06e0\u06e4\u06d8\u06e4\u06e1\u06d8\u06e2\u06e7";
+                                            continue l5;
+                                        case 1246586096:
+                                            s1 = "\u06db\u06d8\u06dc\u06d8\u06eb\u06d9\u06d6\u06d8\u06e4\u06e7\u06e5\u06d8\u06d6\u06eb\u06db\u06e7\u06e8\u06e0\u06da\u06e8\u06d8\u06d8\u06db\u06dc\u06ec\u06e4\u06df\u06e8\u06df\u06e6\u06e8\u06df\u06e6\u06e2";
+                                            continue l5;
+                                        case 1735928691:
+                                            // Compares the shared runState with 4. The next inner
+                                            // state depends on that value, so the pause path
+                                            // changes with whatever state another caller last
+                                            // wrote.
+                                            s2 = 4 == FloatingWindowManager3.getInstance().runState ? "\u06db\u06ec\u06d8\u06d8\u06df\u06da\u06eb\u06e1\u06e5\u06e6\u06db\u06e0\u06df\u06eb\u06e6\u06e1\u06e2\u06e2\u06e1\u06e4\u06e6\u06eb\u06d6\u06e0\u06e6\u06d8\u06ec\u06dc\u06e6\u06e1\u06d6\u06e4\u06e1\u06d7\u06e6\u06dc\u06d8\u06db" : "\u06ec\u06e6\u06d9\u06da\u06e5\u06d8\u06df\u06e6\u06e7\u06d8\u06e7\u06e6\u06da\u06e8\u06e1\u06d6\u06e2\u06e4\u06e8\u06d8\u06e1\u06e5\u06e7\u06d8\u06e2\u06e5\u06d7\u06d6\u06e8\u06ec\u06df\u06ec\u06e6\u06e7\u06da\u06e1\u06d8\u06e5\u06e2\u06d6\u06e0\u06e1\u06d9\u06e2\u06e6\u06e6\u06db\u06d6\u06d6\u06d8\u06d8\u06d9\u06e0\u06d9\u06e2\u06e5\u06d8\u06da\u06d6\u06e8";
+                                            continue;
+                                    }
+                                }
+                            }
+                            case 875829034:
+                                s = "\u06eb\u06eb\u06e6\u06d8\u06e0\u06e2\u06d6\u06dc\u06e2\u06e6\u06d9\u06e1\u06e5\u06e8\u06da\u06e5\u06df\u06d9\u06e7\u06db\u06d7\u06d6\u06d8\u06e6\u06d9\u06da\u06e0\u06e0\u06d7\u06d8\u06e0\u06dc\u06dc\u06ec\u06e4\u06d9\u06d6\u06d8\u06e1\u06e2\u06e1\u06da\u06d7\u06d7";
+                                continue l1;
+                            case 1257700249:
+                                s = "\u06db\u06e6\u06d6\u06d7\u06e0\u06e8\u06e2\u06e0\u06d6\u06d8\u06d9\u06ec\u06dc\u06d8\u06e7\u06d8\u06d8\u06e2\u06e1\u06e0\u06d7\u06d6\u06e6\u06dc\u06d8\u06e8\u06d8\u06da\u06dc\u06e5\u06e7\u06e7\u06e5\u06d8\u06da\u06d7\u06d9\u06e6\u06e6\u06dc\u06e8\u06d6\u06d8\u06d8\u06d6\u06df\u06eb\u06dc\u06e0\u06e1\u06eb\u06db\u06e2\u06e4\u06dc\u06d6\u06d8\u06e8";
+                                continue l1;
+                            case 1764548094:
+                                s1 = "\u06d8\u06e7\u06eb\u06dc\u06dc\u06e6\u06d8\u06d6\u06df\u06db\u06e4\u06e1\u06e7\u06d8\u06ec\u06e1\u06e1\u06df\u06e8\u06e8\u06d8\u06db\u06d6\u06d8\u06d8\u06dc\u06e8\u06e4\u06da\u06da\u06e6\u06e4\u06dc\u06e7\u06d8";
+                                continue;
+                        }
+                    }
+                }
+                case 1285280277:
+                    // Writes 3 into runState on the FloatingWindowManager3 instance from
+                    // getInstance(). Any other code reading that instance sees the new value.
+                    FloatingWindowManager3.getInstance().runState = 3;
+                    s = "\u06dc\u06e4\u06d8\u06e1\u06e4\u06d6\u06df\u06e0\u06e4\u06ec\u06d7\u06df\u06da\u06e6\u06e0\u06e5\u06d7\u06e8\u06d8\u06e0\u06d6\u06e5\u06d8\u06ec\u06e8\u06e8\u06d8\u06df\u06e1\u06e6\u06d8\u06df\u06e1\u06e5\u06d7\u06d9\u06db\u06df\u06e2\u06e0\u06d6\u06e8\u06e8\u06d8\u06d6\u06dc";
+                    continue;
+                default:
+                    continue;
+            }
+            // This is the same state string that is assigned after foregroundEnabled is cleared.
+            // Leaving the switch by break therefore continues at the same step as that path.
+            s = "\u06da\u06d7\u06d9\u06e8\u06d9\u06d9\u06e6\u06e8\u06e8\u06d8\u06d9\u06e5\u06db\u06ec\u06ec\u06e2\u06d6\u06e0\u06e4\u06db\u06d8\u06e5\u06ec\u06e7\u06eb\u06e7\u06e7\u06e0\u06d9\u06da\u06eb\u06e0\u06e6\u06d7\u06e4\u06e6\u06e4";
+        }
+    }
+
+    /**
+     * Does only one piece of work: it writes 2 into runState, then returns. It does not touch
+     * foregroundEnabled and does not call releaseResources.
+     */
+    public void resumeScript() {
+        String s = "\u06e7\u06e2\u06e6\u06d8\u06d8\u06d9\u06dc\u06d8\u06e2\u06e6\u06e1\u06d8\u06e6\u06e4\u06e2\u06d6\u06d7\u06e8\u06d8\u06d8\u06d6\u06d8\u06e6\u06df\u06dc\u06d8\u06e1\u06ec\u06e0\u06e7\u06e4\u06d6\u06d8\u06e4\u06e8\u06df\u06e4\u06dc\u06d8\u06e6\u06e1\u06e6";
+        while (true) {
+            // Dispatch works the same way as in pauseScript but with its own constants. The case
+            // values here belong to this method only.
+            switch (s.hashCode() ^ 0x115 ^ 0x19 ^ 0x23c ^ 0x28f2d35b) {
+                case -746440866:
+                    return;
+                case 408607098:
+                    s = "\u06e6\u06e0\u06e1\u06d8\u06d9\u06dc\u06e1\u06e6\u06e8\u06e5\u06d9\u06eb\u06e8\u06db\u06ec\u06dc\u06d8\u06e2\u06e8\u06d8\u06db\u06d7\u06e5\u06da\u06dc\u06d8\u06d6\u06e6\u06eb\u06d9\u06d8\u06d8\u06d8";
+                    continue;
+                case 1675332483:
+                    // This is the same value requestPause writes, so after either call runState
+                    // reads 2.
+                    FloatingWindowManager3.getInstance().runState = 2;
+                    s = "\u06d7\u06e0\u06d8\u06e8\u06da\u06d9\u06e2\u06e8\u06e8\u06d8\u06da\u06e6\u06e8\u06d8\u06e0\u06dc\u06ec\u06da\u06e2\u06da\u06eb\u06e8\u06dc\u06ec\u06e5\u06e5\u06d8\u06d7\u06e8\u06ec\u06df\u06dc\u06dc\u06d8";
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Marks a pause as asked for and sets runState to 2, releasing resources along the way. This
+     * method does not itself show the pausing message or write 3; that happens in pauseScript.
+     */
+    public void requestPause() {
+        String s = "\u06db\u06e0\u06dc\u06d8\u06dc\u06e5\u06d8\u06d9\u06e6\u06e0\u06df\u06dc\u06e0\u06d7\u06da\u06e4\u06e4\u06d6\u06e8\u06d8\u06d7\u06ec\u06e8\u06e7\u06eb\u06e7\u06e2\u06ec\u06d6\u06e6\u06e4\u06ec\u06e5\u06d7\u06e6\u06d6\u06db\u06d8";
+        while (true) {
+            switch (s.hashCode() ^ 0x36d ^ 0x2cc ^ 0x115 ^ 0xd5810f1d) {
+                case -1735912706:
+                    return;
+                case -1636679705:
+                    // pauseScript reads this flag to pick its path, so it has to be set before
+                    // that method runs to have any effect.
+                    foregroundEnabled = true;
+                    s = "\u06dc\u06e4\u06da\u06e4\u06e1\u06e8\u06d9\u06e7\u06e1\u06d8\u06d7\u06db\u06ec\u06d8\u06ec\u06db\u06dc\u06db\u06e7\u06e0\u06eb\u06e6\u06d8\u06d7\u06e6\u06d8\u06d9\u06e1\u06d7\u06df\u06e8";
+                    continue;
+                case -1234499105:
+                    s = "\u06d8\u06df\u06e7\u06e0\u06e1\u06da\u06e8\u06d8\u06df\u06e1\u06d6\u06ec\u06d6\u06e1\u06d8\u06e0\u06d9\u06e5\u06d6\u06e2\u06e8\u06d8\u06d6\u06e2\u06d7\u06e1\u06e1\u06d8\u06e2\u06dc\u06e0\u06da\u06e1\u06e8\u06d6\u06e0\u06e6\u06e4\u06e5\u06d8\u06d6\u06df\u06e2\u06dc\u06d8\u06df\u06e6\u06e4\u06d6\u06d8";
+                    continue;
+                case -1122886208:
+                    // Overwrites whatever runState held before, including the 3 written by
+                    // pauseScript.
+                    FloatingWindowManager3.getInstance().runState = 2;
+                    s = "\u06da\u06e4\u06e1\u06d8\u06d7\u06da\u06db\u06dc\u06db\u06d6\u06da\u06e1\u06e0\u06df\u06e7\u06ec\u06e7\u06eb\u06e1\u06e5\u06e5\u06e2\u06da\u06e4\u06dc\u06d8\u06e4\u06e2\u06e1\u06d8\u06d6\u06e8\u06d8\u06da\u06ec\u06db\u06da\u06e8\u06e5\u06d8\u06eb\u06d8\u06e7\u06d8\u06df\u06e8\u06e7\u06d9\u06e2\u06e0\u06eb\u06eb\u06dc\u06d8";
+                    continue;
+                case -276565077:
+                    // The same teardown that pauseScript calls, so resources are released
+                    // whichever way the pause starts.
+                    releaseResources();
+                    s = "\u06d9\u06e0\u06e0\u06e5\u06dc\u06e8\u06e7\u06ec\u06e0\u06e8\u06dc\u06ec\u06e1\u06e0\u06dc\u06dc\u06e7\u06e8\u06ec\u06e2\u06d8\u06d8\u06eb\u06d7\u06e7\u06e5\u06e4\u06e6\u06e4\u06df\u06dc\u06d8";
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Passes visible unchanged to the floating view's control bar, with no range check here, and
+     * returns nothing.
+     */
+    public void setControlBarVisible(final int visible) {
+        // Control flow is driven by the hash of a state string; each branch picks the next state.
+        String state = "\u06e0\u06e0\u06e5\u06d8\u06d9\u06da\u06d8\u06d8\u06e7\u06d6\u06d7\u06da\u06d7\u06e5\u06dc\u06e2\u06ec\u06eb\u06e2\u06e1\u06e2\u06eb\u06d9\u06e2\u06e6\u06e5\u06d8\u06e7\u06e8\u06dc\u06d8\u06e2\u06db\u06e1\u06d8\u06db\u06e6\u06d7\u06d6\u06e1\u06e1\u06e1\u06e5\u06e4\u06da\u06e1\u06da";
+        while (true) {
+            // Each case label is compared against the hash after all four XOR masks, so editing
+            // any state string or mask constant silently reroutes the branches.
+            switch (state.hashCode() ^ 0x2E1 ^ 0x3E0 ^ 0x2B9 ^ 0x9D83E109) {
+                // This is the method's only exit.
+                case 287278172:
+                    return;
+                case 1437492910:
+                    state = "\u06e0\u06e0\u06e1\u06e1\u06e4\u06e5\u06d8\u06eb\u06e6\u06e1\u06d8\u06e8\u06df\u06e6\u06d8\u06ec\u06d8\u06eb\u06df\u06eb\u06e4\u06e0\u06e2\u06e0\u06e2\u06d6\u06e4\u06da\u06db\u06e5\u06db\u06da\u06e5\u06e8\u06e6\u06db\u06d7\u06df\u06eb\u06db\u06e4\u06dc\u06e8\u06da";
+                    continue;
+                case 2091034760:
+                    state = "\u06e6\u06df\u06dc\u06d8\u06e4\u06e4\u06db\u06d6\u06e2\u06e5\u06e5\u06e6\u06dc\u06d8\u06e1\u06db\u06db\u06da\u06e2\u06e1\u06e6\u06e6\u06d8\u06e6\u06e0\u06e7\u06e7\u06e1\u06eb\u06db\u06ec\u06e4";
+                    continue;
+                case 2109023569:
+                    // This is the only step with an outside effect.
+                    FloatWindowManager.getInstance().getFloatView().setControlbarVisiable(visible);
+                    state = "\u06e1\u06dc\u06e8\u06d8\u06e4\u06d9\u06e4\u06dc\u06e1\u06e2\u06df\u06e1\u06e7\u06eb\u06df\u06e8\u06da\u06e0\u06d6\u06e1\u06eb\u06e8\u06da\u06e8\u06d7\u06e7\u06e5\u06e5\u06d8\u06d9\u06da\u06e8\u06ec\u06d8\u06e7\u06d6\u06d8\u06e7";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    private int configIndex;
+
+    public void runScript(String projectRoot, String scriptPath,
+                          String logFileName, int timeout, long runStid, String prjKey, String regLength,
+                          String authToken, String logTag) {
+        // Arguments go to the engine unchanged; nothing is checked here.
+        com.dratatec.engin.EngineFacade.runScript(projectRoot, scriptPath, logFileName, timeout, runStid,
+                prjKey, regLength, authToken, logTag);
+    }
+
+    public void setConfigIndex(int configIndex) {
+        this.configIndex = configIndex;
+    }
+
+    public void init() {
+        FloatingWindowManager3.getInstance().initialize();
+        com.dratatec.engin.EngineFacade.flushEngine();
+        com.dratatec.engin.EngineFacade.handleMessage(DueTimeHelper.getInstance().getToken());
+    }
+
+    public void stopAll() {
+        final ScriptRunner self = this;
+        // Runs on the AsyncExecutor, so this returns before the script loop has stopped.
+        AsyncExecutor.getInstance().execute(new Runnable() {
+
+            @Override
+            public void run() {
+                // self stands in for this, which here is the Runnable; the lock comes from the
+                // same getLock(self) call dispatchMessage makes.
+                synchronized (ScriptRunner.getLock(self)) {
+                    com.dratatec.engin.EngineFacade.stopScriptLoop();
+                }
+            }
+        });
+    }
+
+    public void dispatchMessage(final String bytecode, final String bytecodename, final String log, final long sid) {
+        final ScriptRunner self = this;
+        // The enqueue happens later on the executor, and the caller does not wait for it.
+        AsyncExecutor.getInstance().execute(new Runnable() {
+
+            @Override
+            public void run() {
+                synchronized (ScriptRunner.getLock(self)) {
+                    com.dratatec.engin.EngineFacade.enqueueBytecode(bytecode, bytecodename, log, sid);
+                }
+            }
+        });
+    }
+
+    private static final ScriptRunner instance = new ScriptRunner();
+
+    // Control flow is driven by the hash of the current state string.
+    public void stopScript() {
+        // The starting state of stopScript. Every string assigned to state must hash to one of the
+        // listed cases. Otherwise the default branch repeats the same switch without end.
+        String state = "\u06e7\u06d7\u06ec\u06dc\u06df\u06d7\u06e1\u06db\u06df\u06e0\u06d6\u06ec\u06d8\u06e0\u06e4\u06e8\u06d6\u06e6\u06d8\u06e5\u06e0\u06e1\u06da\u06db\u06e8\u06d8\u06d8\u06e1\u06da\u06e0\u06e8\u06dc\u06d8\u06e2\u06e5\u06db\u06db\u06e4\u06e0\u06e6\u06dc\u06e6\u06d7\u06e2\u06dc\u06e4\u06e6\u06ec\u06eb\u06d8";
+        outer:
+        while (true) {
+            // The four constants fold into a single XOR mask. Every case label below is matched
+            // against that masked hash, so changing any constant or any state literal changes
+            // which case runs.
+            switch (state.hashCode() ^ 0x276 ^ 0x240 ^ 0x21d ^ 0xb8931d7e) {
+                case -1938654083:
+                    {
+                        String innerState = "\u06ec\u06e5\u06e5\u06e4\u06e1\u06da\u06e6\u06e1\u06e1\u06db\u06e5\u06db\u06e1\u06e6\u06da\u06e1\u06e4\u06df\u06e0\u06e1\u06d7\u06eb\u06da\u06e4\u06d8\u06e0\u06e4\u06eb\u06e8\u06e7\u06e2\u06e2\u06d8\u06d8\u06e7\u06d8\u06e6";
+                        // This nested loop never finishes normally. It leaves only through
+                        // continue outer, so control never falls through into the case that
+                        // follows this block.
+                        inner:
+                        while (true) {
+                            // The inner chain uses its own mask, so its case values are separate
+                            // from those of the outer switch.
+                            switch (innerState.hashCode() ^ 0xb2a33d9) {
+                                case -732917652:
+                                    state = "\u06e8\u06e0\u06e8\u06e4\u06e8\u06d8\u06d6\u06e8\u06e1\u06d8\u06e2\u06ec\u06e8\u06d9\u06e1\u06d9\u06e4\u06e7\u06d8\u06d8\u06db\u06ec\u06db\u06e8\u06e7\u06e8\u06e5\u06e2\u06df\u06e4\u06db\u06d8\u06e5\u06d7\u06df\u06d8\u06e4\u06e8\u06d8\u06eb\u06e1\u06e5\u06d8\u06d7\u06d8\u06e8\u06db\u06e8\u06e7\u06d8\u06d7\u06d9\u06d9";
+                                    // The labelled continue is needed. A plain continue would go
+                                    // round the inner loop again with innerState unchanged.
+                                    continue outer;
+                                case -95504836:
+                                    {
+                                        String checkState = "\u06d8\u06d9\u06e2\u06e4\u06db\u06e2\u06d8\u06e4\u06e8\u06df\u06df\u06e6\u06e8\u06d9\u06da\u06df\u06df\u06d6\u06d8\u06e8\u06e8\u06da\u06e2\u06e2\u06d6\u06d7\u06e6\u06d8\u06e6\u06d9\u06df\u06db\u06e7\u06d6\u06d8\u06e6\u06e1\u06da\u06d7\u06dc\u06d6\u06d8\u06dc\u06df\u06e1\u06d8";
+                                        // This loop exits only through continue inner. The case
+                                        // after this block is therefore never reached by falling
+                                        // through.
+                                        while (true) {
+                                            switch (checkState.hashCode() ^ 0x762a2e21) {
+                                                case -1067381980:
+                                                    checkState = "\u06e4\u06d9\u06e5\u06d8\u06d6\u06e6\u06d6\u06d8\u06e4\u06e7\u06e2\u06ec\u06df\u06e8\u06da\u06e5\u06eb\u06e6\u06e1\u06d6\u06e1\u06e8\u06e4\u06eb\u06e1\u06dc\u06d8\u06e2\u06e4\u06d6\u06d9\u06e4\u06e6\u06d8\u06da\u06d8\u06d8\u06e8\u06e2\u06e6";
+                                                    continue;
+                                                case -817377762:
+                                                    innerState = "\u06df\u06e2\u06e6\u06e1\u06db\u06d6\u06dc\u06e7\u06df\u06e8\u06e5\u06df\u06e5\u06eb\u06e8\u06d8\u06e0\u06db\u06eb\u06e1\u06df\u06d8\u06d8\u06d7\u06e8\u06e2\u06ec\u06ec\u06e5\u06e1\u06eb\u06df\u06e2\u06ec\u06e2\u06e4\u06e5\u06dc\u06eb\u06e6\u06e7\u06d8\u06d6\u06d6\u06db";
+                                                    continue inner;
+                                                case 455922493:
+                                                    // The result of verifyReadyPreRequest is the only
+                                                    // value-dependent branch in stopScript. Its true and
+                                                    // false results pick different next states.
+                                                    checkState = !verifyReadyPreRequest()
+                                                            ? "\u06d7\u06ec\u06e7\u06db\u06da\u06e1\u06e1\u06dc\u06e4\u06e8\u06e5\u06e5\u06d8\u06e7\u06d8\u06d8\u06d8\u06e4\u06da\u06ec\u06e6\u06da\u06e4\u06e0\u06d8\u06df\u06e1\u06e8\u06e6\u06d6\u06eb\u06db\u06e1\u06e8\u06e8\u06d8\u06e2\u06d7\u06ec\u06e4\u06e0\u06dc\u06d8\u06e1\u06e8\u06d8\u06d8\u06da\u06db\u06d8\u06e6\u06e7\u06d8"
+                                                            : "\u06e8\u06d6\u06e0\u06df\u06e6\u06e6\u06d8\u06eb\u06d6\u06d8\u06d8\u06d7\u06d8\u06e8\u06d8\u06e7\u06da\u06eb\u06e0\u06e4\u06d8\u06dc\u06e4\u06eb\u06d9\u06da\u06d9\u06d7\u06e5\u06d6\u06d8\u06e0\u06d6\u06e7\u06e4\u06dc\u06dc\u06d6\u06e5\u06e8\u06e2\u06d6\u06da\u06d9\u06e5\u06df\u06db\u06d8\u06d8\u06d8\u06d6\u06e8\u06d6\u06d8";
+                                                    continue;
+                                                case 637591325:
+                                                    innerState = "\u06e8\u06ec\u06dc\u06d8\u06eb\u06e6\u06e7\u06d8\u06eb\u06e1\u06dc\u06d6\u06dc\u06e7\u06d8\u06e2\u06e7\u06d8\u06d8\u06e4\u06d8\u06e1\u06d8\u06da\u06e4\u06dc\u06e2\u06e7\u06d7\u06e5\u06dc\u06e8\u06db\u06e7\u06e8\u06dc\u06eb\u06ec\u06d6\u06d8\u06e1\u06d8\u06e0\u06dc\u06e4\u06e8\u06e5\u06d8\u06eb\u06e7\u06e0\u06e5\u06db\u06dc\u06d8\u06e0\u06eb\u06e2\u06d7\u06eb\u06dc";
+                                                    continue inner;
+                                                // An unmatched checkState keeps its value, so this
+                                                // default keeps looping in place.
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 405841253:
+                                    innerState = "\u06dc\u06eb\u06d6\u06da\u06ec\u06db\u06d9\u06dc\u06e7\u06d8\u06d9\u06df\u06e6\u06e6\u06e7\u06e7\u06e6\u06d9\u06e1\u06dc\u06e4\u06e7\u06db\u06e4\u06e0\u06e6\u06d9\u06d6\u06db\u06ec\u06d8\u06db\u06e6\u06d9\u06db\u06d7\u06e4\u06e4\u06eb\u06d7\u06d6\u06da\u06e1";
+                                    continue;
+                                case 1210292339:
+                                    state = "\u06d9\u06d6\u06e8\u06dc\u06e2\u06ec\u06d9\u06da\u06e1\u06d8\u06d8\u06e6\u06e8\u06d8\u06db\u06e4\u06d7\u06e5\u06e7\u06e6\u06d8\u06d7\u06db\u06e5\u06da\u06da\u06d6\u06dc\u06e4\u06e4\u06eb\u06e0\u06e8\u06d8\u06df\u06e7\u06e2\u06db\u06e8\u06d8\u06e2\u06db\u06db\u06db\u06e5\u06d7\u06e0\u06dc\u06e5\u06e7\u06dc\u06e5\u06d8";
+                                    continue outer;
+                                // As with the outer default, an unmatched innerState repeats the
+                                // inner switch unchanged.
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1435998925:
+                    state = "\u06e5\u06dc\u06e7\u06d8\u06dc\u06e4\u06ec\u06d8\u06e4\u06e6\u06e5\u06e7\u06d6\u06d8\u06ec\u06e2\u06d8\u06d8\u06d9\u06d7\u06e5\u06d8\u06e8\u06d6\u06d8\u06d8\u06da\u06d7\u06ec\u06e4\u06e5\u06e7\u06e4\u06e2\u06dc\u06d8";
+                    continue;
+                case -1385860458:
+                    // The command code is passed through as is, and this class gives it no
+                    // meaning.
+                    ServiceController.getInstance().sendCommand(1101);
+                    state = "\u06da\u06d9\u06e8\u06d8\u06e8\u06e4\u06e4\u06da\u06db\u06d7\u06ec\u06e8\u06dc\u06df\u06e5\u06e1\u06e5\u06e1\u06d8\u06e8\u06eb\u06e7\u06d7\u06da\u06e4\u06dc\u06e5\u06e6\u06e6\u06df\u06db\u06ec\u06d7\u06d8\u06e4\u06d6\u06d6\u06e1\u06d8\u06e8\u06d8\u06d6\u06d7\u06eb\u06e1\u06d8\u06e6\u06d8\u06e8\u06e7\u06d6\u06d7\u06e2\u06db\u06e0\u06e6";
+                    continue;
+                // This return is the only way out of stopScript. Every path through the chain has
+                // to reach it.
+                case -519891371:
+                    return;
+                case -496200581:
+                    state = "\u06d7\u06dc\u06e1\u06d8\u06da\u06e0\u06ec\u06eb\u06eb\u06e4\u06e8\u06d7\u06da\u06e0\u06e6\u06dc\u06d6\u06da\u06d6\u06d8\u06e6\u06d8\u06e8\u06d8\u06d9\u06dc\u06e5\u06d8\u06df\u06d7\u06d6\u06d8\u06eb\u06e7\u06d8\u06d8\u06e2\u06df\u06e2\u06e5\u06e6\u06e1\u06d8\u06e8\u06dc\u06e0\u06dc\u06e4\u06eb\u06e5\u06df\u06e6\u06db\u06d8\u06e6\u06d8";
+                    continue;
+                case -434621543:
+                    // This clears a shared static flag, so the change is seen by every user of
+                    // FloatingWindowManager3, not just this runner.
+                    FloatingWindowManager3.enabled = false;
+                    state = "\u06d7\u06dc\u06e1\u06d8\u06da\u06e0\u06ec\u06eb\u06eb\u06e4\u06e8\u06d7\u06da\u06e0\u06e6\u06dc\u06d6\u06da\u06d6\u06d8\u06e6\u06d8\u06e8\u06d8\u06d9\u06dc\u06e5\u06d8\u06df\u06d7\u06d6\u06d8\u06eb\u06e7\u06d8\u06d8\u06e2\u06df\u06e2\u06e5\u06e6\u06e1\u06d8\u06e8\u06dc\u06e0\u06dc\u06e4\u06eb\u06e5\u06df\u06e6\u06db\u06d8\u06e6\u06d8";
+                    continue;
+                case 1601677743:
+                    // resetState runs to completion here before the chain moves on to the next
+                    // state.
+                    resetState();
+                    state = "\u06e0\u06e1\u06d8\u06d8\u06dc\u06e4\u06e5\u06d8\u06e1\u06e1\u06db\u06e5\u06d9\u06dc\u06d8\u06da\u06e6\u06e8\u06e7\u06e6\u06dc\u06e7\u06df\u06e2\u06ec\u06e5\u06e1\u06d8\u06da\u06ec\u06d8\u06d8\u06d6\u06d9\u06e1\u06e0\u06d9\u06eb\u06da\u06d6";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Clears the restart flag and resets the engine, walking its own state chain. It is called
+     * from stopScript and is also public.
+     */
+    public void resetState() {
+        String state = "\u06df\u06ec\u06dc\u06d8\u06d6\u06da\u06d8\u06e4\u06d9\u06d8\u06d8\u06d8\u06df\u06d6\u06e1\u06eb\u06d8\u06d8\u06e4\u06e7\u06e5\u06d8\u06e7\u06dc\u06e1\u06da\u06d6\u06e8\u06e5\u06da\u06df\u06e1\u06e7\u06d6\u06e4\u06e2\u06d7\u06e0\u06d6\u06d9\u06eb\u06d7\u06da\u06df\u06e5\u06e1";
+        while (true) {
+            // This mask is separate from the one in stopScript, so states cannot be shared between
+            // the two methods.
+            switch (state.hashCode() ^ 0x261 ^ 0x1d3 ^ 0x124 ^ 0xa130391f) {
+                case -2074219141:
+                    // Boolean.FALSE is passed as an object, so the setter receives a boxed value.
+                    RestartScriptHelper.setNeedRestartValue(Boolean.FALSE);
+                    state = "\u06da\u06d7\u06d9\u06e5\u06e2\u06e1\u06e7\u06e8\u06e6\u06d8\u06d9\u06e7\u06d8\u06e8\u06e2\u06db\u06e2\u06e6\u06e7\u06d8\u06e4\u06e0\u06e1\u06e4\u06e8\u06db\u06ec\u06e6\u06e7\u06e7\u06eb\u06e8\u06da\u06e0\u06e6\u06d8\u06d7\u06da\u06da";
+                    continue;
+                case -1378325242:
+                    EngineController.resetEngine();
+                    state = "\u06dc\u06e2\u06e6\u06d8\u06d8\u06dc\u06d8\u06d8\u06d9\u06e8\u06e0\u06eb\u06e6\u06d9\u06e1\u06df\u06db\u06d7\u06e1\u06d7\u06e5\u06dc\u06db\u06e5\u06e2\u06db\u06d9\u06d6\u06ec\u06e0\u06e1\u06e8\u06d8\u06e6\u06e0\u06e2\u06e4\u06ec\u06eb";
+                    continue;
+                case 280580165:
+                    state = "\u06df\u06d9\u06dc\u06d8\u06e2\u06dc\u06eb\u06db\u06d6\u06dc\u06d9\u06e1\u06dc\u06d8\u06db\u06d7\u06df\u06e2\u06ec\u06db\u06d9\u06dc\u06e6\u06d8\u06e5\u06d7\u06da\u06db\u06dc\u06e4\u06e4\u06e4\u06d6\u06e5\u06e4\u06d8\u06d8\u06eb\u06e8\u06dc";
+                    continue;
+                // This return is the only exit from resetState. A state string that matches no
+                // case would keep the loop running.
+                case 542111297:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * 应用缓存中的屏幕信息
+     */
+    public void applyScreenSettings()
+    {
+        // This method is a state machine. Each pass switches on the hash of the current state
+        // string, runs one step, then assigns the next state. The order of steps exists only in
+        // these literals and the XOR constants, so changing either reroutes the flow or stalls it.
+        String state = "\u06d7\u06e8\u06e1\u06d8\u06d7\u06e8\u06e0\u06d6\u06e7\u06d6\u06d8\u06e8\u06e4\u06e5\u06d8\u06e8\u06db\u06e6\u06e4\u06db\u06da\u06d9\u06db\u06db\u06e7\u06e8\u06d6\u06d8\u06e2\u06dc\u06e8\u06d8\u06e0\u06d8\u06dc";
+        // All three values start at 0. Any of them not yet read when the engine is enabled is
+        // passed as 0.
+        int screenX = 0;
+        int disX = 0;
+        int disY = 0;
+        stateLoop:
+        while (true) {
+            stateSwitch:
+            switch ( (state.hashCode() ^ 0xC5) ^ 0x193 ^ 0x93 ^ 0x8B9E260C ) {
+                case -1676119100:
+                    disX = SharedPrefsUtil.getInt2(AppContext.getContext(), "app_share_comm_file", "AJXJL_DISX", 0);
+                    state = "\u06e5\u06e5\u06d7\u06e5\u06e7\u06e8\u06d9\u06db\u06da\u06eb\u06e8\u06e2\u06df\u06e7\u06e1\u06d8\u06e5\u06d7\u06e0\u06dc\u06dc\u06e0\u06db\u06dc\u06e8\u06e7\u06dc\u06e1\u06e1\u06eb\u06dc\u06ec\u06e6\u06da\u06df\u06d8\u06df\u06e1\u06d7\u06d8\u06d8\u06e8\u06e1\u06d6\u06e2\u06e8\u06d8\u06d7\u06ec\u06e0";
+                    continue;
+                case -1440543060:
+                {
+                    String stage = "\u06e5\u06df\u06e7\u06e1\u06e0\u06e8\u06d8\u06e0\u06e6\u06e6\u06d8\u06d7\u06e0\u06e7\u06e2\u06e0\u06e2\u06dc\u06e4\u06d8\u06d8\u06db\u06d8\u06e8\u06d8\u06e0\u06dc\u06d7\u06d8\u06e2\u06dc\u06d8\u06eb\u06e4\u06e4";
+                    // This inner machine has its own XOR key and no normal exit. It leaves only
+                    // through a labelled jump, either restarting the outer loop with a new state
+                    // or breaking the outer switch. Because of that, this case never falls through
+                    // into the next one.
+                    readyLoop:
+                    while (true) {
+                        switch ( stage.hashCode() ^ 0x2E020E15 ) {
+                            case 167572286:
+                                stage = "\u06df\u06d8\u06e4\u06d9\u06d7\u06e0\u06e7\u06e5\u06d8\u06d8\u06e2\u06ec\u06e1\u06e4\u06e2\u06d9\u06da\u06d8\u06d8\u06dc\u06ec\u06e6\u06d8\u06ec\u06e7\u06e1\u06d8\u06eb\u06e7\u06d8\u06db\u06d7\u06ec\u06e7\u06d7\u06e5\u06d8\u06e7\u06da\u06e0";
+                                continue;
+                            case 790628876:
+                            {
+                                String step = "\u06eb\u06e0\u06e0\u06e1\u06e7\u06db\u06e5\u06d8\u06dc\u06d8\u06eb\u06d7\u06e5\u06e5\u06dc\u06dc\u06d8\u06e2\u06eb\u06e7\u06d7\u06e4\u06db\u06e0\u06db\u06e7\u06d8\u06db\u06dc\u06d8\u06e4\u06db\u06d8\u06d8\u06e6\u06eb\u06e5\u06eb\u06df\u06d8\u06d8\u06d8\u06d8\u06e8\u06d9\u06ec\u06db\u06da\u06df\u06e1\u06e0\u06e6\u06ec";
+                                while (true) {
+                                    switch ( step.hashCode() ^ 0x6BC253EF ) {
+                                        case -1144411846:
+                                            stage = "\u06e8\u06d9\u06e7\u06d6\u06e0\u06e6\u06d8\u06d7\u06d9\u06d9\u06e7\u06e1\u06d6\u06ec\u06df\u06e6\u06ec\u06e8\u06e1\u06eb\u06e8\u06d8\u06e2\u06e2\u06e6\u06e5\u06e5\u06db\u06dc\u06e6\u06d6\u06d8\u06db\u06df\u06d9\u06d9\u06e8\u06da\u06e1\u06e1\u06e1\u06d8\u06e1\u06d7\u06dc\u06e1\u06e0\u06e4\u06e6\u06e4\u06e4\u06e5\u06e2\u06d6";
+                                            continue readyLoop;
+                                        case -528156787:
+                                            stage = "\u06e4\u06d7\u06eb\u06e2\u06e7\u06e6\u06d8\u06e2\u06df\u06e7\u06e8\u06e0\u06e6\u06ec\u06e5\u06d9\u06d7\u06e5\u06db\u06e8\u06ec\u06e7\u06e2\u06eb\u06d9\u06e0\u06db\u06dc\u06e1\u06d8";
+                                            continue readyLoop;
+                                        case 105507456:
+                                            step = "\u06db\u06e7\u06d6\u06dc\u06e7\u06d9\u06dc\u06e8\u06ec\u06e4\u06d7\u06e6\u06d8\u06e6\u06e1\u06d8\u06d8\u06eb\u06e5\u06d7\u06d7\u06d6\u06db\u06d8\u06e8\u06e0\u06da\u06d6\u06d9\u06d6\u06e2\u06e4\u06d9\u06d6\u06e7\u06e4\u06e4\u06e6\u06df\u06e7\u06d9\u06e7\u06d6\u06ec\u06e2\u06dc\u06d9\u06e2\u06e1\u06dc\u06d8";
+                                            continue;
+                                        case 654644688:
+                                            // The result of isReady() picks which step string
+                                            // follows. It is the only runtime input this inner
+                                            // machine branches on.
+                                            step = !this.isReady()
+                                                    ? "\u06db\u06ec\u06d8\u06e1\u06e0\u06e7\u06da\u06e0\u06e1\u06d8\u06e7\u06e5\u06e4\u06e4\u06da\u06e2\u06e8\u06d9\u06eb\u06e5\u06ec\u06e4\u06d7\u06d9\u06df\u06ec\u06e5\u06dc\u06da\u06d7\u06e0\u06e2\u06e1\u06e0\u06e7\u06d6\u06dc\u06d8\u06e6\u06df\u06e5\u06e6\u06e4\u06df\u06da\u06eb\u06ec\u06ec\u06e6\u06d6\u06df\u06eb\u06e8\u06db\u06da"
+                                                    : "\u06ec\u06e7\u06e2\u06e2\u06e2\u06e6\u06d8\u06e0\u06d7\u06e0\u06df\u06d8\u06dc\u06e2\u06e5\u06e7\u06e6\u06e6\u06dc\u06e1\u06dc\u06e8\u06dc\u06e5\u06eb\u06d8\u06da\u06e8\u06e0\u06d6\u06d8\u06dc\u06e2\u06e6\u06eb\u06e6\u06da\u06d8\u06db\u06df\u06d7\u06eb\u06d8\u06d8";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case 1485570292:
+                                state = "\u06e4\u06eb\u06e2\u06e1\u06db\u06df\u06e4\u06df\u06e1\u06d8\u06e5\u06d9\u06dc\u06e4\u06ec\u06e5\u06e4\u06d7\u06da\u06e6\u06e0\u06db\u06e0\u06e8\u06d8\u06d9\u06dc\u06e7\u06d8\u06d7\u06d7\u06e8\u06d8\u06d7\u06e2\u06e1\u06d8\u06e2\u06e8\u06eb";
+                                continue stateLoop;
+                            case 1652852519:
+                                // Breaking the outer switch from inside the nested loops lands on
+                                // the state assignment after it.
+                                break stateSwitch;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -936583999:
+                    // Here the engine is configured with the flag false and all four numbers zero.
+                    // None of the cached screen values are passed on this path.
+                    EngineFacade.configureEngine(false, 0, 0, 0, 0);
+                    state = "\u06d9\u06e4\u06e4\u06e5\u06e1\u06e1\u06d8\u06e2\u06ec\u06df\u06e6\u06da\u06e4\u06eb\u06e6\u06dc\u06d8\u06df\u06ec\u06d8\u06e4\u06e2\u06dc\u06d8\u06e2\u06eb\u06da\u06da\u06df\u06e6\u06d6\u06dc\u06d8\u06eb\u06e0\u06da\u06d7\u06d7\u06df\u06e8\u06e1\u06e0\u06e7\u06d7\u06eb\u06d9\u06eb\u06d6\u06e7\u06d7\u06d6";
+                    continue;
+                case 912338958:
+                    // A plain break leaves only the switch, not the loop. The assignment after the
+                    // switch then sets the next state.
+                    break;
+                case 991284051:
+                {
+                    String stage = "\u06db\u06e5\u06dc\u06d8\u06e5\u06d8\u06df\u06d6\u06ec\u06df\u06e6\u06e0\u06d6\u06d8\u06ec\u06da\u06d8\u06d8\u06e7\u06d9\u06e1\u06d8\u06db\u06eb\u06e1\u06dc\u06db\u06ec\u06e2\u06d9\u06e1\u06dc\u06e8\u06dc\u06e6\u06d8\u06d8\u06e2\u06e6\u06db\u06e1\u06df\u06dc\u06e4\u06e6\u06d8\u06e0\u06da\u06e8\u06d7\u06e5\u06d8";
+                    // This has the same shape as the readiness machine. It leaves only through
+                    // continue stateLoop, so control never falls through into the next outer case.
+                    resolutionLoop:
+                    while (true) {
+                        switch ( stage.hashCode() ^ 0x7555E834 ) {
+                            case -2075077621:
+                                state = "\u06d6\u06e7\u06d6\u06d6\u06ec\u06d8\u06ec\u06e8\u06e1\u06d7\u06e2\u06df\u06d7\u06db\u06da\u06ec\u06e1\u06ec\u06e2\u06e1\u06d8\u06d8\u06e6\u06e1\u06d8\u06d6\u06d6\u06da\u06e7\u06df\u06e5\u06e2\u06e2\u06db\u06e7\u06e8\u06dc\u06d9\u06e5\u06e2\u06d6\u06e7\u06e6\u06d8\u06e7\u06e4\u06db\u06e4\u06e5\u06e1\u06e5\u06e4\u06e2\u06dc\u06eb\u06e5";
+                                continue stateLoop;
+                            case -500157166:
+                                state = "\u06e0\u06e4\u06db\u06da\u06e7\u06eb\u06e6\u06eb\u06ec\u06ec\u06e4\u06d8\u06eb\u06d7\u06e6\u06e4\u06d7\u06df\u06e5\u06d6\u06d8\u06d8\u06da\u06d7\u06ec\u06dc\u06d6\u06d8\u06eb\u06d7\u06ec\u06e0\u06dc\u06e0\u06e4\u06e1\u06e6\u06d8\u06d9\u06d6\u06e7\u06d8\u06e4\u06d6\u06d7\u06d9\u06e6\u06d8\u06dc\u06e7\u06e1\u06d8\u06d7\u06ec\u06d9\u06d8\u06e6\u06e7\u06d8";
+                                continue stateLoop;
+                            case 931416635:
+                                stage = "\u06d8\u06db\u06e5\u06e1\u06ec\u06e5\u06d8\u06d6\u06e6\u06e1\u06d8\u06d6\u06e2\u06e8\u06d8\u06dc\u06d9\u06d7\u06ec\u06d9\u06e8\u06e8\u06df\u06db\u06d6\u06e8\u06d7\u06ec\u06ec\u06e6\u06d8\u06d8\u06dc\u06da";
+                                continue;
+                            case 1492976169:
+                            {
+                                String step = "\u06d8\u06d7\u06e8\u06dc\u06e8\u06e1\u06e5\u06e5\u06e7\u06d8\u06e5\u06d8\u06e7\u06d6\u06e0\u06e0\u06da\u06e1\u06e6\u06d8\u06e8\u06e1\u06d6\u06d8\u06d9\u06e5\u06e6\u06eb\u06dc\u06e7\u06d8\u06d6\u06d7\u06e5\u06e5\u06e0\u06d6\u06e1\u06d7\u06e7\u06ec\u06df\u06ec\u06e7\u06e8\u06e7\u06ec\u06eb\u06e2\u06e7\u06d8\u06d9\u06dc\u06e4\u06e7\u06e6\u06df";
+                                while (true) {
+                                    switch ( step.hashCode() ^ 0xD839FD78 ) {
+                                        case -1840759780:
+                                            step = "\u06db\u06db\u06e8\u06df\u06e5\u06e4\u06e0\u06e1\u06e2\u06d8\u06e6\u06dc\u06df\u06d9\u06e6\u06d8\u06dc\u06eb\u06da\u06d6\u06d9\u06e6\u06d8\u06e5\u06e2\u06e8\u06d8\u06dc\u06df\u06d8\u06e5\u06e4\u06e8\u06e4\u06e1\u06e7\u06d8\u06e4\u06ec\u06e5";
+                                            continue;
+                                        case -412483035:
+                                            stage = "\u06d7\u06db\u06e7\u06db\u06e7\u06e0\u06e0\u06d7\u06e4\u06e7\u06da\u06d8\u06d8\u06e6\u06e2\u06d6\u06d8\u06dc\u06e1\u06d8\u06d6\u06d9\u06e6\u06ec\u06e5\u06df\u06e4\u06e8\u06d7\u06e7\u06e1\u06dc\u06d8\u06da\u06ec\u06e1\u06d8\u06ec\u06d7\u06d7\u06ec\u06db\u06df\u06ec\u06dc\u06df\u06e6\u06dc\u06d8\u06e7\u06e1\u06d8\u06e8\u06d7\u06e5\u06d8\u06e2\u06d7\u06e4";
+                                            continue resolutionLoop;
+                                        case 121264068:
+                                            stage = "\u06eb\u06e8\u06e7\u06e1\u06ec\u06dc\u06e7\u06d7\u06d8\u06d8\u06d9\u06e2\u06e6\u06d8\u06e8\u06d9\u06d6\u06e7\u06e7\u06da\u06df\u06d7\u06e0\u06e0\u06e1\u06d8\u06d8\u06e4\u06d7\u06d8\u06d8\u06e1\u06df\u06d9";
+                                            continue resolutionLoop;
+                                        case 1032445165:
+                                            // Whether type_resolution reads as 0 picks between two
+                                            // continuations. This key lives in common_shared_file,
+                                            // a different preferences file from the screen values.
+                                            step = SharedPrefsUtil.getInt2(AppContext.getContext(), "common_shared_file", "type_resolution", 0) == 0
+                                                    ? "\u06d9\u06e4\u06e8\u06d6\u06ec\u06dc\u06d8\u06e1\u06dc\u06e2\u06eb\u06db\u06d8\u06e2\u06eb\u06ec\u06e2\u06dc\u06ec\u06e1\u06e5\u06d9\u06dc\u06da\u06db\u06e4\u06ec\u06e2\u06d7\u06d9\u06d9"
+                                                    : "\u06d9\u06df\u06df\u06dc\u06e7\u06ec\u06db\u06e2\u06e0\u06e4\u06e0\u06e7\u06e4\u06d6\u06da\u06db\u06d8\u06e5\u06e0\u06dc\u06e8\u06d8\u06d7\u06e2\u06e8\u06dc\u06db\u06db\u06e5\u06e4\u06e8\u06d7\u06e1\u06e6\u06d6\u06df\u06e6\u06e4\u06e7\u06e0\u06e5\u06dc\u06d7\u06d9\u06e2\u06e1\u06da\u06e2\u06e4\u06e7\u06ec\u06e7\u06d9\u06df";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 1010978766:
+                    // The argument order is the flag, then screen_y_key, screenX, disY, disX. Y
+                    // comes before X in both pairs, so keep that order when editing this call.
+                    EngineFacade.configureEngine(true,
+                            SharedPrefsUtil.getInt2(AppContext.getContext(), "app_share_comm_file", "screen_y_key",
+                            0), screenX, disY, disX);
+                    state = "\u06d9\u06df\u06e7\u06e5\u06dc\u06e1\u06d8\u06ec\u06d7\u06e5\u06eb\u06e4\u06e4\u06dc\u06dc\u06df\u06e6\u06e0\u06e0\u06d9\u06d6\u06e5\u06d8\u06e7\u06d7\u06e8\u06d8\u06e1\u06db\u06e7\u06e5\u06d7\u06e5\u06ec\u06e7\u06da\u06eb\u06e2\u06e0";
+                    continue;
+                case 1531195682:
+                    // This is the only return statement in the method. Every other case assigns a
+                    // new state or re-enters the loop.
+                    return;
+                case 1829415779:
+                    disY = SharedPrefsUtil.getInt2(AppContext.getContext(), "app_share_comm_file", "AJXJL_DISY", 0);
+                    state = "\u06eb\u06dc\u06dc\u06d8\u06d7\u06d7\u06db\u06e7\u06db\u06e6\u06ec\u06e7\u06d8\u06df\u06e8\u06d7\u06d8\u06dc\u06e7\u06d8\u06e1\u06d8\u06d8\u06db\u06db\u06dc\u06df\u06e1\u06e7\u06df\u06d6\u06e1\u06d8\u06e1\u06df\u06d8\u06e8\u06d7\u06e6\u06d8";
+                    continue;
+                case 1870255283:
+                    screenX = SharedPrefsUtil.getInt2(AppContext.getContext(), "app_share_comm_file", "screen_x_key", 0);
+                    state = "\u06e8\u06d8\u06e5\u06d8\u06d8\u06e7\u06d8\u06e1\u06dc\u06d7\u06d7\u06e0\u06ec\u06e7\u06d8\u06e7\u06d8\u06e8\u06eb\u06d8\u06d8\u06e1\u06eb\u06da\u06e5\u06e2\u06ec\u06da\u06d6\u06e5\u06e8\u06dc\u06e0\u06d9\u06e5\u06da\u06e2\u06e4\u06e6\u06e6\u06e5\u06dc\u06d9\u06ec\u06d7\u06e2\u06d7\u06e5\u06e7\u06e1\u06e0\u06df\u06e7\u06e6\u06d8\u06e5\u06e8\u06eb";
+                    continue;
+                case 1955350558:
+                    state = "\u06d9\u06e6\u06e7\u06d8\u06d9\u06eb\u06d8\u06d8\u06e7\u06df\u06d9\u06e2\u06d7\u06d8\u06e0\u06e0\u06d7\u06dc\u06e2\u06e1\u06d7\u06d7\u06e5\u06d8\u06e6\u06eb\u06e6\u06d8\u06db\u06e7\u06e4\u06e5\u06d9\u06e8\u06d8\u06d7\u06d6\u06e1\u06e2\u06ec\u06d8\u06eb\u06e5\u06ec\u06db\u06da\u06dc\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+            // This assigns the same literal as after the disabled-engine call. It is reached both
+            // by the plain break in the outer switch and by the labelled break from the readiness
+            // machine.
+            state = "\u06d9\u06e4\u06e4\u06e5\u06e1\u06e1\u06d8\u06e2\u06ec\u06df\u06e6\u06da\u06e4\u06eb\u06e6\u06dc\u06d8\u06df\u06ec\u06d8\u06e4\u06e2\u06dc\u06d8\u06e2\u06eb\u06da\u06da\u06df\u06e6\u06d6\u06dc\u06d8\u06eb\u06e0\u06da\u06d7\u06d7\u06df\u06e8\u06e1\u06e0\u06e7\u06d7\u06eb\u06d9\u06eb\u06d6\u06e7\u06d7\u06d6";
+        }
     }
 }

@@ -6,8 +6,20 @@ import com.zalrezo.common.base.activity.BaseActivity;
 import com.zbar.zbar.camera.CameraManager;
 import com.zbar.zbar.decode.CaptureActivityHandler;
 
-public class SweepCodeActivity extends BaseActivity implements SurfaceHolder.Callback {
+import android.os.Bundle;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import com.zalrezo.dratatec.R;
+import com.umeng.analytics.MobclickAgent;
+import com.zbar.zbar.decode.ScanDecoder;
+import android.view.View;
+import com.zalrezo.dratatec.ui.view.customview.TitleView;
 
+/**
+ * This is the scanning screen. Implementing SurfaceHolder.Callback lets it receive surface create,
+ * change and destroy calls from a registered SurfaceHolder.
+ */
+public class SweepCodeActivity extends BaseActivity implements SurfaceHolder.Callback {
     /**
      * Cleared to null by stopScanning.
      */
@@ -106,6 +118,290 @@ public class SweepCodeActivity extends BaseActivity implements SurfaceHolder.Cal
                 default:
                     continue;
             }
+        }
+    }
+
+    private ScanDecoder decoder;
+
+    /**
+     * This stays 0 until setScanMode is called.
+     */
+    private int cropLeft = 0;
+
+    public void setScanMode(int mode) {
+        String str2 = "\u06eb\u06dc\u06d9\u06e4\u06e4\u06e8\u06e7\u06d9\u06e1\u06db\u06d9\u06e0\u06d7\u06e2\u06d7\u06d8\u06e8\u06e0\u06e2\u06e7\u06e1\u06d8\u06da\u06dc\u06e1\u06da\u06e6\u06d6\u06d8\u06e5\u06ec\u06dc\u06da\u06d6\u06d8\u06e4\u06dc\u06e5\u06e7\u06e2\u06e5\u06ec\u06e7\u06db\u06d8\u06db\u06d6\u06db\u06d6\u06d7";
+        while (true) {
+            // Each step is picked by the current state string's hashCode XORed with fixed
+            // constants, which fold into one mask, 0x51a6a012. Every case except the return stores
+            // a new state and loops, so the steps run in the order the states chain, not the order
+            // they are listed.
+            switch (str2.hashCode() ^ 0x7a ^ 0x3f ^ 0x30a ^ 0x51a6a35d) {
+                case -1914115195: {
+                    str2 = "\u06da\u06e2\u06e2\u06e0\u06e0\u06dc\u06d9\u06d7\u06d6\u06d8\u06e8\u06e5\u06ec\u06e8\u06e2\u06e7\u06d9\u06d6\u06d8\u06da\u06e8\u06e2\u06e0\u06d8\u06e6\u06eb\u06e0\u06d8\u06dc\u06e6\u06e8\u06d6\u06d8\u06dc\u06e0\u06e7\u06e7\u06d7\u06df\u06e8\u06d8\u06df\u06e2\u06d8\u06d8\u06d8\u06e7\u06e8\u06d8\u06ec\u06ec";
+                    continue;
+                }
+                case -1408039870: {
+                    // Any int is stored as given, with no range check. The value lives in
+                    // cropLeft.
+                    this.cropLeft = mode;
+                    str2 = "\u06e5\u06dc\u06e0\u06df\u06e4\u06d9\u06db\u06d7\u06ec\u06eb\u06d7\u06e7\u06e2\u06e1\u06d7\u06e5\u06d8\u06d9\u06ec\u06e0\u06d7\u06db\u06df\u06e1\u06d9\u06ec\u06d6\u06e0\u06d6\u06e7\u06d8";
+                    continue;
+                }
+                case 732165241: {
+                    str2 = "\u06da\u06e2\u06e6\u06d8\u06df\u06e7\u06e8\u06d7\u06e8\u06e6\u06e5\u06d9\u06e1\u06e0\u06dc\u06d8\u06e4\u06ec\u06e2\u06dc\u06e7\u06e1\u06eb\u06db\u06d8\u06e6\u06da\u06eb\u06e8\u06da\u06e6\u06da\u06d8\u06dc\u06e1\u06d6\u06df";
+                    continue;
+                }
+                case 1961605534: {
+                    return;
+                }
+                // Default leaves the state unchanged, so a state whose hash matches no case keeps
+                // the loop spinning without returning.
+                default: {
+                    continue;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        String str0 = "\u06d7\u06d8\u06e8\u06d8\u06e8\u06da\u06e7\u06df\u06e2\u06e8\u06e8\u06eb\u06e5\u06d8\u06e6\u06e1\u06d6\u06d8\u06e6\u06e2\u06d8\u06d8\u06df\u06e8\u06d8\u06d7\u06e0\u06d9\u06d9\u06e0\u06e1\u06d8\u06d6\u06eb\u06e6\u06d8\u06ec\u06e0\u06e1\u06d8\u06e7\u06d7\u06df\u06dc\u06e6\u06d8\u06d9\u06e7\u06d6\u06d8\u06e8\u06e8\u06d9\u06da\u06d7\u06d6";
+        loop0:
+        while (true) {
+            // This dispatcher works like the one in setScanMode, with its own mask of 0x6d73363
+            // from the four constants.
+            switch (str0.hashCode() ^ 0x2b9 ^ 0x45 ^ 0x3e0 ^ 0x6d7327f) {
+                case -2146234981: {
+                    str0 = "\u06e1\u06ec\u06d6\u06e1\u06e8\u06d8\u06d8\u06d6\u06df\u06e5\u06e8\u06ec\u06d6\u06d8\u06db\u06dc\u06d7\u06e7\u06e8\u06e8\u06e2\u06d6\u06d8\u06ec\u06df\u06e1\u06e7\u06e6\u06d8\u06e7\u06e8\u06eb\u06e7\u06d8\u06e1\u06e7\u06d7\u06e2\u06db\u06ec\u06e6\u06d9\u06d6\u06d8\u06e1\u06e6\u06e8\u06e8\u06ec\u06db";
+                    continue;
+                }
+                case -2062038864: {
+                    setContentView(R.layout.activity_sweep_code);
+                    str0 = "\u06db\u06d8\u06e7\u06ec\u06e6\u06e0\u06eb\u06df\u06eb\u06e8\u06dc\u06e8\u06d8\u06e0\u06e8\u06d6\u06ec\u06e6\u06e2\u06d7\u06df\u06e4\u06eb\u06db\u06e6\u06dc\u06d8\u06d6\u06e6\u06e6\u06d8\u06e6\u06d9\u06e6\u06e2\u06e8\u06ec\u06e6\u06ec\u06e6\u06d8\u06eb\u06db\u06da\u06d8\u06e6\u06d7\u06e2\u06eb\u06e4\u06df\u06d8\u06dc\u06e7\u06dc\u06e0";
+                    continue;
+                }
+                // Both states end onCreate, so every path through the steps has to reach one of
+                // these two cases to finish.
+                case -1581480811:
+                case -336858543: {
+                    return;
+                }
+                case -359950453: {
+                    // Checks whether the camera permission has already been granted
+                    String str1 = "\u06e7\u06d9\u06ec\u06e7\u06e7\u06ec\u06d9\u06e6\u06ec\u06eb\u06e8\u06d7\u06e1\u06e7\u06df\u06da\u06df\u06e1\u06d8\u06df\u06db\u06d8\u06d6\u06d8\u06e6\u06e7\u06d8\u06d8\u06e7";
+                    loop1:
+                    while (true) {
+                        // This loop steps through the camera permission check with its own state
+                        // string, str1, and a single XOR mask.
+                        switch (str1.hashCode() ^ 0xcc56f0d2) {
+                            case -1386362280: {
+                                str1 = "\u06dc\u06eb\u06e5\u06d8\u06d9\u06e2\u06d9\u06dc\u06da\u06e7\u06e7\u06e4\u06da\u06e4\u06e2\u06e8\u06d6\u06e7\u06d6\u06e0\u06d8\u06dc\u06eb\u06d7\u06ec\u06db\u06d8\u06d8\u06e6\u06d8";
+                                continue;
+                            }
+                            case -1308488666: {
+                                str0 = "\u06e5\u06dc\u06e7\u06d8\u06e0\u06d6\u06e0\u06e1\u06d8\u06dc\u06e0\u06e2\u06e2\u06dc\u06e4\u06e1\u06df\u06df\u06e8\u06d9\u06d9\u06d6\u06e7\u06d9\u06e8\u06e6\u06e1\u06e8\u06d8\u06e1\u06db\u06e5\u06e6\u06df\u06da\u06d8\u06d7\u06db\u06e0\u06e0\u06e5\u06d8\u06ec\u06ec\u06da\u06d8\u06d7\u06da\u06dc\u06e7\u06e8\u06d8";
+                                // This leaves both inner loops and resumes the outer dispatcher
+                                // with the new str0, so the permission check ends here.
+                                continue loop0;
+                            }
+                            case -777539102: {
+                                String str2 = "\u06eb\u06e2\u06da\u06ec\u06e7\u06dc\u06d8\u06ec\u06e2\u06e7\u06df\u06e1\u06d6\u06d8\u06e4\u06dc\u06eb\u06e2\u06ec\u06e0\u06da\u06e8\u06e6\u06d6\u06e5\u06df\u06e6\u06d8\u06e1\u06d9\u06d9\u06e4\u06df\u06e2\u06d7\u06e6\u06e5\u06eb\u06d7\u06e6\u06e6\u06d8\u06d8\u06d8\u06e5\u06e4\u06e7\u06d7\u06e5\u06d8\u06e2\u06d8\u06d8\u06d8\u06dc\u06dc\u06e1\u06d8";
+                                while (true) {
+                                    // The innermost dispatcher holds the actual permission query.
+                                    // It hands results upward by rewriting str1 or str0 before
+                                    // jumping out.
+                                    switch (str2.hashCode() ^ 0xf986c7a7) {
+                                        case -2061307649: {
+                                            str2 = "\u06da\u06e5\u06da\u06db\u06dc\u06eb\u06d9\u06e0\u06d9\u06eb\u06ec\u06eb\u06db\u06e7\u06e5\u06d8\u06e1\u06d7\u06eb\u06db\u06e4\u06e5\u06d8\u06df\u06e7\u06dc\u06d8\u06ec\u06e6\u06e7\u06d7\u06e7\u06e2\u06df\u06e1\u06e4\u06d8\u06df\u06e2";
+                                            continue;
+                                        }
+                                        case -1457344378: {
+                                            str1 = "\u06d9\u06e6\u06e2\u06db\u06eb\u06dc\u06d8\u06db\u06d7\u06d8\u06d8\u06ec\u06e1\u06df\u06e4\u06e0\u06d9\u06d8\u06d8\u06dc\u06e1\u06eb\u06da\u06ec\u06e0\u06d7\u06eb\u06e1\u06da\u06e8\u06d7\u06e1\u06e8\u06e6\u06e8\u06e7\u06e7\u06e7";
+                                            // This returns to the middle loop with a new str1 and
+                                            // abandons this inner dispatcher along with its str2.
+                                            continue loop1;
+                                        }
+                                        case 661006094: {
+                                            str1 = "\u06e2\u06e5\u06e8\u06d8\u06df\u06e8\u06e8\u06d8\u06d9\u06e4\u06d6\u06d8\u06db\u06df\u06e7\u06d9\u06e2\u06e8\u06db\u06e0\u06e5\u06d8\u06e6\u06e0\u06dc\u06d8\u06ec\u06e1\u06e7\u06df\u06eb\u06e8\u06e5\u06da\u06df\u06e0\u06d6\u06d6\u06e4\u06d8\u06e7\u06e8\u06e5\u06e0\u06e8\u06ec\u06e1\u06d8\u06e0\u06d8\u06e0\u06e8\u06e6\u06e2";
+                                            // This also returns to the middle loop, with a
+                                            // different str1 from the neighbouring case.
+                                            continue loop1;
+                                        }
+                                        case 866512340: {
+                                            // Zero is PackageManager.PERMISSION_GRANTED, so any
+                                            // other result means the camera is not yet allowed,
+                                            // and the check selects a different next state.
+                                            str2 = ContextCompat.checkSelfPermission(this,
+                                                    "android.permission.CAMERA") != 0
+                                                    ? "\u06e0\u06e6\u06dc\u06e5\u06df\u06d9\u06d7\u06dc\u06e2\u06d6\u06d9\u06db\u06e4\u06eb\u06d6\u06d8\u06da\u06db\u06e2\u06e4\u06da\u06e0\u06d7\u06e2\u06e1\u06d8\u06e1\u06d6\u06e0\u06db\u06dc\u06ec"
+                                                    : "\u06eb\u06d6\u06e8\u06d8\u06e4\u06e2\u06d7\u06df\u06e2\u06e8\u06e4\u06e5\u06e8\u06e8\u06ec\u06d8\u06ec\u06dc\u06d6\u06ec\u06dc\u06d8\u06d7\u06e2\u06d7\u06d6\u06db\u06e1\u06d8\u06db\u06e0\u06d6\u06d8\u06e4\u06d7\u06e6\u06d9\u06d6\u06e0";
+                                            continue;
+                                        }
+                                        default: {
+                                            continue;
+                                        }
+                                    }
+                                }
+                            }
+                            case 716406168: {
+                                str0 = "\u06e8\u06e4\u06e6\u06d9\u06db\u06e6\u06d6\u06e4\u06dc\u06e7\u06e1\u06d6\u06eb\u06e2\u06d7\u06e0\u06d9\u06dc\u06d8\u06e0\u06dc\u06d9\u06e1\u06e0\u06e7\u06e5\u06eb\u06e0\u06e7\u06eb\u06dc\u06d6\u06df\u06d6\u06d8\u06eb\u06dc\u06eb\u06e0\u06e4\u06e8\u06d8\u06d6\u06e2\u06e5\u06d8";
+                                // This is the other exit of the permission check. It also leaves
+                                // both inner loops, and the str0 it sets decides which onCreate
+                                // step runs next.
+                                continue loop0;
+                            }
+                            default: {
+                                continue;
+                            }
+                        }
+                    }
+                }
+                case -247931107: {
+                    // The result arrives asynchronously through onRequestPermissionsResult with
+                    // request code 0. This call does not block, so onCreate carries on before the
+                    // user answers.
+                    ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 0);
+                    str0 = "\u06ec\u06e4\u06d8\u06d6\u06e8\u06df\u06eb\u06d7\u06e4\u06d6\u06d9\u06e4\u06e1\u06e5\u06e6\u06dc\u06d9\u06d8\u06d8\u06e2\u06d8\u06e1\u06d8\u06e1\u06e4\u06e1\u06d8\u06d7\u06e7\u06e0\u06e1\u06da\u06db\u06e8\u06da\u06e7\u06eb\u06ec\u06e7\u06ec\u06ec\u06e6\u06d6\u06e6\u06df\u06eb\u06d9\u06d6\u06d8\u06ec\u06ec\u06e2";
+                    continue;
+                }
+                case 1575814099: {
+                    str0 = "\u06e4\u06e6\u06e0\u06d6\u06ec\u06e6\u06d8\u06ec\u06e2\u06e5\u06d8\u06e6\u06e5\u06e7\u06dc\u06e4\u06d6\u06d8\u06d6\u06d6\u06e1\u06d7\u06e4\u06db\u06e0\u06e8\u06d8\u06e1\u06e4\u06df\u06d7\u06e4\u06e1";
+                    continue;
+                }
+                case 2001136123: {
+                    // Android requires super.onCreate in an Activity's onCreate. Skipping it makes
+                    // the framework throw SuperNotCalledException.
+                    super.onCreate(savedInstanceState);
+                    str0 = "\u06db\u06da\u06eb\u06e6\u06dc\u06eb\u06e0\u06d7\u06d9\u06e7\u06df\u06e5\u06d8\u06e7\u06e6\u06d6\u06db\u06e5\u06e5\u06e7\u06d8\u06ec\u06db\u06d7\u06da\u06db\u06d8\u06dc\u06d8\u06eb\u06da";
+                    continue;
+                }
+                case 2076092431: {
+                    initScanner();
+                    str0 = "\u06d7\u06e8\u06d6\u06d8\u06d9\u06da\u06ec\u06e1\u06dc\u06d8\u06d9\u06e1\u06e7\u06d8\u06d9\u06e6\u06e1\u06d8\u06d6\u06d7\u06ec\u06d7\u06db\u06dc\u06d6\u06db\u06e5\u06da\u06df\u06d6\u06d6\u06d8\u06d8\u06e2\u06e8\u06d6\u06d8\u06d9\u06d6\u06dc\u06d8\u06da\u06e6\u06db\u06e7\u06ec\u06e8\u06e2\u06df\u06eb\u06e6\u06e1\u06d8\u06eb\u06d7\u06db\u06e0\u06e2\u06da";
+                    continue;
+                }
+                case 2137405920: {
+                    initView();
+                    str0 = "\u06d8\u06eb\u06e7\u06d7\u06db\u06e6\u06d8\u06db\u06ec\u06d7\u06eb\u06e2\u06dc\u06da\u06d7\u06db\u06da\u06ec\u06e2\u06ec\u06ec\u06e2\u06e4\u06eb\u06e7\u06d8\u06d9\u06db\u06d9\u06e8\u06d6\u06d8";
+                    continue;
+                }
+                default: {
+                    continue;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        String str0 = "\u06df\u06e2\u06d8\u06d8\u06ec\u06e1\u06d8\u06e2\u06e8\u06e6\u06e5\u06df\u06d7\u06da\u06e0\u06e6\u06d6\u06e8\u06d8\u06ec\u06e0\u06dc\u06d8\u06da\u06e4\u06eb\u06e5\u06df\u06eb\u06e2\u06e5\u06e6\u06eb\u06e2\u06e8\u06e6\u06e1\u06da\u06e6\u06ec\u06e2\u06e4\u06df\u06e5\u06d8\u06e6\u06eb\u06d6\u06d8\u06e4\u06d9\u06e7";
+        while (true) {
+            // The constants here fold into the mask 0x2cc9cd4f. The order of release() and
+            // super.onDestroy() follows from the state chain, not from their order in the listing.
+            switch (str0.hashCode() ^ 0x34d ^ 0x3fd ^ 0x2f3 ^ 0x2cc9cf0c) {
+                case -87532851: {
+                    // This throws NullPointerException if decoder was never assigned before the
+                    // activity is destroyed.
+                    decoder.release();
+                    str0 = "\u06ec\u06da\u06e8\u06e1\u06e0\u06e8\u06d8\u06d9\u06d6\u06d9\u06e6\u06da\u06ec\u06e4\u06e1\u06e1\u06d6\u06d8\u06dc\u06d8\u06dc\u06dc\u06e1\u06d9\u06dc\u06e6\u06e0\u06e0\u06e1\u06df\u06d7\u06e5\u06d8\u06e2\u06d6\u06da\u06ec\u06e8\u06e1";
+                    continue;
+                }
+                case -66596349: {
+                    // Android also requires super.onDestroy. Skipping it makes the framework throw
+                    // SuperNotCalledException.
+                    super.onDestroy();
+                    str0 = "\u06ec\u06da\u06d8\u06d8\u06d9\u06db\u06eb\u06ec\u06e4\u06e1\u06d7\u06ec\u06dc\u06d8\u06df\u06eb\u06d8\u06d8\u06e5\u06d9\u06dc\u06db\u06db\u06d9\u06e8\u06e0\u06da\u06e4\u06db\u06e1\u06dc\u06d7\u06eb\u06ec\u06d8\u06d7\u06e2\u06e1\u06e8\u06d8\u06e0\u06e2\u06e7\u06e7\u06dc\u06d6\u06dc\u06e6\u06d6\u06e1\u06e7\u06e2\u06da\u06e0\u06e1\u06d8\u06dc\u06e4\u06e5";
+                    continue;
+                }
+                case 68537024: {
+                    str0 = "\u06d9\u06d6\u06e7\u06e0\u06db\u06e5\u06d8\u06d9\u06eb\u06e0\u06e0\u06db\u06e6\u06d8\u06e8\u06d6\u06d7\u06dc\u06db\u06eb\u06e8\u06e2\u06e5\u06d8\u06d7\u06ec\u06e6\u06d8\u06e0\u06e8\u06e7\u06d8\u06db\u06d8\u06ec\u06e5\u06e8\u06ec\u06dc\u06d7\u06e1\u06d8\u06d8\u06e8\u06e1\u06e1\u06dc\u06db\u06dc\u06d6\u06d8\u06d8\u06dc\u06d9\u06d9\u06e2\u06df\u06d7\u06ec\u06df\u06db";
+                    continue;
+                }
+                case 546688681: {
+                    return;
+                }
+                default: {
+                    continue;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onPause() {
+        String str0 = "\u06e8\u06d7\u06d8\u06d8\u06e2\u06e6\u06e5\u06d8\u06df\u06e8\u06e1\u06d7\u06da\u06e4\u06eb\u06d8\u06d8\u06ec\u06e8\u06e6\u06d9\u06dc\u06e1\u06d8\u06eb\u06ec\u06df\u06e4\u06d8\u06d9\u06e0\u06ec\u06d6\u06d6\u06ec\u06e0\u06d7\u06e2\u06d8\u06e5\u06e6\u06d7\u06d6\u06db\u06d7\u06df\u06db\u06e2\u06df\u06e1\u06d8";
+        while (true) {
+            // The constants here fold into the mask 0x31a363cf. stopScanning, super.onPause and
+            // the analytics call each run once, in the order their states chain.
+            switch (str0.hashCode() ^ 0x19c ^ 0x23a ^ 0xcc ^ 0x31a360a5) {
+                case -2137997752: {
+                    return;
+                }
+                case -1355863249: {
+                    stopScanning();
+                    str0 = "\u06d9\u06da\u06e1\u06db\u06e7\u06d7\u06d6\u06e6\u06e5\u06d8\u06d7\u06e5\u06e4\u06e2\u06ec\u06e0\u06da\u06ec\u06e4\u06df\u06d9\u06d8\u06d8\u06ec\u06e8\u06e8\u06d8\u06e8\u06db\u06e8\u06d8\u06e7\u06e5\u06dc\u06d8";
+                    continue;
+                }
+                case 277965319: {
+                    // Android requires super.onPause. Skipping it makes the framework throw
+                    // SuperNotCalledException.
+                    super.onPause();
+                    str0 = "\u06e8\u06d9\u06e4\u06da\u06db\u06e6\u06d8\u06e2\u06db\u06e1\u06d6\u06db\u06e0\u06eb\u06e7\u06e6\u06db\u06da\u06e5\u06e1\u06d8\u06d9\u06d6\u06d6\u06d8\u06e6\u06eb\u06e2\u06e7\u06e8\u06e5\u06d8\u06dc\u06e6\u06d8\u06e6\u06dc\u06da\u06dc\u06e5\u06e5\u06dc\u06dc\u06e7\u06d8";
+                    continue;
+                }
+                case 1710683774: {
+                    // This reports the pause of this activity to Umeng analytics via
+                    // MobclickAgent.
+                    MobclickAgent.onPause(this);
+                    str0 = "\u06dc\u06eb\u06d6\u06d8\u06d9\u06d8\u06e1\u06d8\u06e8\u06d9\u06d6\u06d8\u06d8\u06e8\u06d9\u06da\u06e5\u06d8\u06e5\u06e8\u06db\u06d6\u06d6\u06e0\u06e7\u06e2\u06e7\u06e1\u06e0\u06d8\u06ec\u06e5\u06d6\u06d8\u06df\u06d8\u06eb\u06e1\u06e1\u06d8\u06d8\u06e6\u06d9\u06d8\u06d8\u06eb\u06db\u06e7";
+                    continue;
+                }
+                case 1992511557: {
+                    str0 = "\u06e4\u06e6\u06d8\u06e6\u06d8\u06dc\u06dc\u06e6\u06e4\u06db\u06d6\u06e7\u06eb\u06df\u06da\u06d7\u06e5\u06eb\u06e6\u06d7\u06df\u06e5\u06e4\u06eb\u06e7\u06e8\u06d8\u06e6\u06db\u06e1\u06d8";
+                    continue;
+                }
+                default: {
+                    continue;
+                }
+            }
+        }
+    }
+
+    // Set while the preview surface exists, so the camera is opened only once per surface.
+    private boolean decodeEnabled;
+
+    /**
+     * No-op, since size or format changes do not call initCamera again.
+     */
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+    }
+
+    @Override
+    public void surfaceCreated(SurfaceHolder holder) {
+        if (!decodeEnabled) {
+            decodeEnabled = true;
+            initCamera(holder);
+        }
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+        // Cleared so the next surfaceCreated call runs initCamera again for the new surface.
+        decodeEnabled = false;
+    }
+
+    // Closes the screen when the title bar's back button is pressed.
+    public class BackClickListener implements TitleView.OnLeftImageClickListener {
+        /**
+         * Private, so only SweepCodeActivity itself can create this listener.
+         */
+        private BackClickListener() {
+        }
+
+        @Override
+        public void onClick(View v) {
+            finish();
         }
     }
 }
