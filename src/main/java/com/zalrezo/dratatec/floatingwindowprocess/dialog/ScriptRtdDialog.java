@@ -72,7 +72,7 @@ public class ScriptRtdDialog extends ScaledDialog
         try
         {
             // Throws when the script ships no description asset
-            mContext.getAssets().open("script.rtd").close();
+            context.getAssets().open("script.rtd").close();
             webView.loadUrl("file:///android_asset/script.rtd");
         }
         catch (Exception e)

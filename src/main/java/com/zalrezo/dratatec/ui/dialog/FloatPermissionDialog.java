@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
 
-import com.zalrezo.common.util.DisplayUtil;
+import com.zalrezo.common.util.ScreenUtil;
 import com.zalrezo.common.util.PrefsUtil;
 import com.zalrezo.dratatec.R;
 
@@ -82,11 +82,11 @@ public class FloatPermissionDialog extends ScaledDialog implements View.OnClickL
      * gives 0.80 * 1080 = 864 px; 1081 px gives 864.8, and the int cast truncates it to 864.
      */
     private void adjustWindowSize() {
-        Point screenSize = DisplayUtil.getScreenSize(getContext());
+        Point screenSize = ScreenUtil.getScreenSize(getContext());
         WindowManager.LayoutParams params = getWindow().getAttributes();
         double width = screenSize.x;
 
-        // The result is a pixel count, because DisplayUtil.getScreenSize supplies the width that
+        // The result is a pixel count, because ScreenUtil.getScreenSize supplies the width that
         // is scaled here.
         params.width = (int) (0.80 * width);
         // Height follows the layout, so only the width depends on the screen.

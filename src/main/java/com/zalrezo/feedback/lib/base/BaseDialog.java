@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.zalrezo.feedback.lib.utils.ScreenUtils;
+import com.zalrezo.common.util.ScreenUtil;
 
 /**
  * 默认窗口宽高比例 0.8
@@ -30,7 +30,7 @@ public class BaseDialog extends Dialog {
      * content is set.
      */
     private void applyWindowSize() {
-        Point screenSize = ScreenUtils.getScreenSize(context);
+        Point screenSize = ScreenUtil.getScreenSize(context);
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
         attributes.width = (int) (screenSize.x * widthRatio);
         attributes.height = (int) (screenSize.y * heightRatio);

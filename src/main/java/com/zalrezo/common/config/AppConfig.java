@@ -1,0 +1,27 @@
+package com.zalrezo.common.config;
+
+/**
+ * 应用配置
+ */
+public class AppConfig {
+
+    /**
+     * The one server setting: when the system property "app.server" holds an address such as
+     * http://127.0.0.1:8080, every server URL the code names is sent there instead, path and
+     * query kept.
+     */
+    public static final String SERVER_PROPERTY = "app.server";
+
+    public static String resolve(String url) {
+        String server = System.getProperty(SERVER_PROPERTY);
+        if (server == null || url == null) {
+            return url;
+        }
+        int hostStart = url.indexOf("://");
+        if (hostStart < 0) {
+            return url;
+        }
+        int pathStart = url.indexOf('/', hostStart + 3);
+        return server + (pathStart < 0 ? "/" : url.substring(pathStart));
+    }
+}
