@@ -1,9 +1,23 @@
 package com.zalrezo.common.config;
 
+import android.net.Uri;
+
 /**
  * 应用配置
  */
 public class AppConfig {
+
+    /**
+     * 应用服务器地址（AppConstants.APP_CONFIG_URL所在的服务器）
+     */
+    public static final String baseUrl = "http://app.vendor.example";
+
+    /**
+     * 接口地址：服务器/控制器/方法
+     */
+    public static Uri.Builder buildUrl(String base, String controller, String action) {
+        return Uri.parse(base).buildUpon().appendPath(controller).appendPath(action);
+    }
 
     /**
      * The one server setting: when the system property "app.server" holds an address such as

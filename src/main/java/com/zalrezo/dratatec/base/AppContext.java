@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.zalrezo.common.util.PrefsUtil;
 import com.zalrezo.common.util.ToastUtil;
+import com.zalrezo.http.manager.ContextManager;
 
 /**
  * 应用Application
@@ -27,6 +28,7 @@ public class AppContext extends Application {
         instance = this;
         PrefsUtil.init(this);
         com.zalrezo.common.util.toast.ToastUtil.init(this);
+        ContextManager.getInstance().init(this);
     }
 
     public void showToast(int resId) {

@@ -48,7 +48,7 @@ public class VolleyRequest extends Request<Object> {
     }
 
     /**
-     * Always a GET with null headers, so OooOOo0 returns null.
+     * Always a GET with null headers, so getParams returns null.
      */
     public VolleyRequest(String url, Response.Listener<Object> listener, Response.ErrorListener errorListener, ResponseParser parser) {
         this(Method.GET, url, null, listener, errorListener);
@@ -77,7 +77,7 @@ public class VolleyRequest extends Request<Object> {
     }
 
     @Override
-    public Map<String, String> OooOOo0() throws AuthFailureError {
+    public Map<String, String> getParams() throws AuthFailureError {
         return headers;
     }
 

@@ -40,7 +40,7 @@ public abstract class BaseRepository implements ResponseParser, com.zalrezo.http
     public Object parse(String response) {
         try {
             BaseInfo baseResponse = JsonUtil.fromJson(response, BaseInfo.class);
-            String json = SignatureUtils.process(volleyRequest.url, baseResponse.Data, com.zalrezo.http.R);
+            String json = SignatureUtils.buildRequest(volleyRequest.url, baseResponse.Data, baseResponse.R);
             SignaClass signaClass = JsonUtil.fromJson(json, SignaClass.class);
             if (signaClass != null) {
                 if (SignatureUtils.verify(signaClass.SignContent, signaClass.Signature)) {
@@ -81,8 +81,8 @@ public abstract class BaseRepository implements ResponseParser, com.zalrezo.http
         }
 
         if (error.networkResponse != null) {
-            if (!TextUtils.isEmpty(sourceMessage + error.networkResponse.OooO00o)) {
-                message = error.networkResponse.OooO00o + "\t\t" + message;
+            if (!TextUtils.isEmpty(sourceMessage + error.networkResponse.statusCode)) {
+                message = error.networkResponse.statusCode + "\t\t" + message;
             }
         }
 
