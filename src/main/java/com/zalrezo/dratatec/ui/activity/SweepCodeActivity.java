@@ -14,6 +14,10 @@ import com.umeng.analytics.MobclickAgent;
 import com.zbar.zbar.decode.ScanDecoder;
 import android.view.View;
 import com.zalrezo.dratatec.ui.view.customview.TitleView;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.SurfaceView;
+import java.io.IOException;
 
 /**
  * This is the scanning screen. Implementing SurfaceHolder.Callback lets it receive surface create,
@@ -300,9 +304,11 @@ public class SweepCodeActivity extends BaseActivity implements SurfaceHolder.Cal
             // super.onDestroy() follows from the state chain, not from their order in the listing.
             switch (str0.hashCode() ^ 0x34d ^ 0x3fd ^ 0x2f3 ^ 0x2cc9cf0c) {
                 case -87532851: {
-                    // This throws NullPointerException if decoder was never assigned before the
-                    // activity is destroyed.
-                    decoder.release();
+                    // decoder is assigned only once the camera is allowed; a refused screen
+                    // has none to release.
+                    if (decoder != null) {
+                        decoder.release();
+                    }
                     str0 = "\u06ec\u06da\u06e8\u06e1\u06e0\u06e8\u06d8\u06d9\u06d6\u06d9\u06e6\u06da\u06ec\u06e4\u06e1\u06e1\u06d6\u06d8\u06dc\u06d8\u06dc\u06dc\u06e1\u06d9\u06dc\u06e6\u06e0\u06e0\u06e1\u06df\u06d7\u06e5\u06d8\u06e2\u06d6\u06da\u06ec\u06e8\u06e1";
                     continue;
                 }
@@ -391,6 +397,58 @@ public class SweepCodeActivity extends BaseActivity implements SurfaceHolder.Cal
         decodeEnabled = false;
     }
 
+    /**
+     * The result extra that holds the decoded text.
+     */
+    public static final String SCAN_RESULT = "scan_result";
+
+    private SurfaceView surfaceView;
+
+    private void initScanner() {
+        decoder = new ScanDecoder();
+    }
+
+    private void initView() {
+        TitleView titleView = (TitleView) findViewById(R.id.titleview_sweep_code);
+        titleView.setTitleText(R.string.sweep_code_title);
+        titleView.setleftImage(R.drawable.ic_back);
+        titleView.setOnLeftImageViewListener(new BackClickListener());
+        surfaceView = (SurfaceView) findViewById(R.id.surfaceview_sweep_code);
+        surfaceView.getHolder().addCallback(this);
+    }
+
+    // Opens the camera on the preview surface and starts decoding its frames.
+    private void initCamera(SurfaceHolder holder) {
+        try {
+            CameraManager.get().openDriver(holder);
+        } catch (IOException e) {
+            return;
+        }
+        if (captureHandler == null) {
+            captureHandler = new CaptureActivityHandler(decoder, new DecodeListener());
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        MobclickAgent.onResume(this);
+        // A pause that leaves the surface in place closed the camera; open it again.
+        if (decodeEnabled) {
+            initCamera(surfaceView.getHolder());
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 0 && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            initScanner();
+            initView();
+        }
+    }
+
     // Closes the screen when the title bar's back button is pressed.
     public class BackClickListener implements TitleView.OnLeftImageClickListener {
         /**
@@ -401,6 +459,18 @@ public class SweepCodeActivity extends BaseActivity implements SurfaceHolder.Cal
 
         @Override
         public void onClick(View v) {
+            finish();
+        }
+    }
+
+    // Hands the decoded text back to the caller under SCAN_RESULT and closes the screen.
+    public class DecodeListener implements CaptureActivityHandler.OnDecodeListener {
+        private DecodeListener() {
+        }
+
+        @Override
+        public void onDecode(String text) {
+            setResult(RESULT_OK, new Intent().putExtra(SCAN_RESULT, text));
             finish();
         }
     }
