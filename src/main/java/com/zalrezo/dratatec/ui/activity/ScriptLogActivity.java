@@ -1,13 +1,20 @@
 package com.zalrezo.dratatec.ui.activity;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ListView;
 
 import com.zalrezo.common.base.activity.BaseActivity;
 import com.zalrezo.dratatec.R;
 import com.zalrezo.dratatec.base.AppContext;
 import com.zalrezo.dratatec.entity.ScriptLog;
 import com.zalrezo.dratatec.ui.adpter.ScriptLogAdapter;
+import com.zalrezo.dratatec.ui.dialog.FileDialogController;
+import com.zalrezo.dratatec.ui.view.customview.TitleView;
+import com.zalrezo.http.utils.FileLogger;
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -28,6 +35,59 @@ public class ScriptLogActivity extends BaseActivity implements View.OnClickListe
      * changing logs, and getAdapter hands it to callers.
      */
     private ScriptLogAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_script_log);
+        ((TitleView) findViewById(R.id.id_script_log_head)).setTitleText(R.string.script_log);
+        // 应用和脚本的日志都写在外部files的log目录（FileLogger.writeLog），按文件名排列
+        File[] files = getExternalFilesDir(FileLogger.LOG_DIR).listFiles();
+        Arrays.sort(files);
+        logs = new ArrayList<>();
+        for (File file : files) {
+            logs.add(new ScriptLog(file));
+        }
+        adapter = new ScriptLogAdapter(this, logs);
+        ListView listView = (ListView) findViewById(R.id.id_lv_script_log);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(this);
+        listView.setOnItemLongClickListener((parent, view, position, id) -> showLogDialog(logs.get(position)));
+        findViewById(R.id.id_btn_delete_log).setOnClickListener(this);
+    }
+
+    /**
+     * 删除按钮
+     */
+    @Override
+    public void onClick(View view) {
+        removeSelectedLogs();
+    }
+
+    /**
+     * 点一行勾选或取消勾选
+     */
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        ScriptLog log = logs.get(position);
+        log.setSelect(!log.isSelect());
+        adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * 长按一行在文件对话框里看日志，可删除；对话框关闭时文件已删掉就从列表去掉
+     */
+    private boolean showLogDialog(ScriptLog log) {
+        FileDialogController dialog = new FileDialogController(this, log.getFile());
+        dialog.setOnDismissListener(dialogInterface -> {
+            if (!log.getFile().exists()) {
+                logs.remove(log);
+                adapter.notifyDataSetChanged();
+            }
+        });
+        dialog.show();
+        return true;
+    }
 
     /**
      * Removes the log entries chosen by the user. Its steps are: walk logs checking isSelect(),
