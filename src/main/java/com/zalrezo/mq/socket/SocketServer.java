@@ -17,12 +17,12 @@ import java.util.List;
 
 public final class SocketServer implements AppQuitListener {
 
-    private static final int DEFAULT_PORT = 10092;
+    public static final int DEFAULT_PORT = 10092;
     private ServerSocket serverSocket = null;
     private LocalServerSocket localServerSocket = null;
     private ClientConnection clientConnection = null;
     private Context context = null;
-    private boolean quit = false;
+    private volatile boolean quit = false;
 
     public List<EngineStateObserver> observers = new ArrayList<>();
 
@@ -30,7 +30,7 @@ public final class SocketServer implements AppQuitListener {
         this.context = context;
     }
 
-    private void addObserver(EngineStateObserver engineStateObserver) {
+    public void addObserver(EngineStateObserver engineStateObserver) {
         observers.add(engineStateObserver);
     }
 
@@ -83,7 +83,7 @@ public final class SocketServer implements AppQuitListener {
             while (!quit) {
                 LocalSocket localSocket = localServerSocket.accept();
                 if (clientConnection != null && clientConnection.connected) {
-                    clientConnection.close();
+                    localSocket.close();
                     continue;
                 }
                 // create client connection and set observers
@@ -106,6 +106,15 @@ public final class SocketServer implements AppQuitListener {
         try {
             if (clientConnection != null) {
                 clientConnection.sendMessage(MessageFactory.createCommand(65535));
+            }
+            // 让阻塞在 accept 上的两个循环醒来，看到 quit 后退出
+            if (serverSocket != null) {
+                serverSocket.close();
+            }
+            if (localServerSocket != null) {
+                LocalSocket wakeSocket = new LocalSocket();
+                wakeSocket.connect(localServerSocket.getLocalSocketAddress());
+                wakeSocket.close();
             }
         } catch (Exception e) {
             e.printStackTrace();

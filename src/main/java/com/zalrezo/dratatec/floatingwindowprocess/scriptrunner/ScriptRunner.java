@@ -15,7 +15,6 @@ import com.zalrezo.common.util.AsyncExecutor;
 import com.zalrezo.dratatec.pay.DueTimeHelper;
 import com.zalrezo.dratatec.floatingwindowprocess.service.ServiceController;
 import com.zalrezo.mobileanjian.ipc.rpc.RestartScriptHelper;
-import com.dratatec.engin.EngineController;
 import com.core.util.SharedPrefsUtil;
 import com.dratatec.engin.EngineFacade;
 
@@ -630,7 +629,7 @@ public class ScriptRunner {
                           String logFileName, int timeout, long runStid, String prjKey, String regLength,
                           String authToken, String logTag) {
         // Arguments go to the engine unchanged; nothing is checked here.
-        com.dratatec.engin.EngineFacade.runScript(projectRoot, scriptPath, logFileName, timeout, runStid,
+        com.dratatec.engin.EngineFacade.sendRequest(projectRoot, scriptPath, logFileName, timeout, runStid,
                 prjKey, regLength, authToken, logTag);
     }
 
@@ -668,7 +667,7 @@ public class ScriptRunner {
             @Override
             public void run() {
                 synchronized (ScriptRunner.getLock(self)) {
-                    com.dratatec.engin.EngineFacade.enqueueBytecode(bytecode, bytecodename, log, sid);
+                    com.dratatec.engin.EngineFacade.startScriptLoop(bytecode, bytecodename, log, sid);
                 }
             }
         });
@@ -798,7 +797,7 @@ public class ScriptRunner {
                     state = "\u06da\u06d7\u06d9\u06e5\u06e2\u06e1\u06e7\u06e8\u06e6\u06d8\u06d9\u06e7\u06d8\u06e8\u06e2\u06db\u06e2\u06e6\u06e7\u06d8\u06e4\u06e0\u06e1\u06e4\u06e8\u06db\u06ec\u06e6\u06e7\u06e7\u06eb\u06e8\u06da\u06e0\u06e6\u06d8\u06d7\u06da\u06da";
                     continue;
                 case -1378325242:
-                    EngineController.resetEngine();
+                    EngineFacade.resetEngine();
                     state = "\u06dc\u06e2\u06e6\u06d8\u06d8\u06dc\u06d8\u06d8\u06d9\u06e8\u06e0\u06eb\u06e6\u06d9\u06e1\u06df\u06db\u06d7\u06e1\u06d7\u06e5\u06dc\u06db\u06e5\u06e2\u06db\u06d9\u06d6\u06ec\u06e0\u06e1\u06e8\u06d8\u06e6\u06e0\u06e2\u06e4\u06ec\u06eb";
                     continue;
                 case 280580165:

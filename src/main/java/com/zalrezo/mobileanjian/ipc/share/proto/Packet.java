@@ -15,7 +15,7 @@ public abstract class Packet {
     /**
      * @return a {@link ByteBuffer} with the payload prefixed by its length
      */
-    private ByteBuffer toFramedBuffer() {
+    public ByteBuffer toFramedBuffer() {
         int length = getPayload().length;
         // The frame is a 4-byte big-endian length followed by the payload. A 10-byte payload gives
         // 14 bytes starting 00 00 00 0A.
