@@ -58,7 +58,7 @@ public class ImageGridAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return paths != null && paths.size() > 0 ? paths.get(position) : null;
+        return paths != null && position < paths.size() ? paths.get(position) : null;
     }
 
     @Override
