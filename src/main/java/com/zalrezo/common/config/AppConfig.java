@@ -2,6 +2,8 @@ package com.zalrezo.common.config;
 
 import android.net.Uri;
 
+import com.zalrezo.product.ProductNames;
+
 /**
  * 应用配置
  */
@@ -37,5 +39,12 @@ public class AppConfig {
         }
         int pathStart = url.indexOf('/', hostStart + 3);
         return server + (pathStart < 0 ? "/" : url.substring(pathStart));
+    }
+
+    /**
+     * 本地记录（注册码等）键名的后缀：本应用（免费精灵）的记录与付费版的分开
+     */
+    public static String getKeySuffix() {
+        return ProductNames.FreeElfName;
     }
 }

@@ -21,6 +21,7 @@ public class DueTimeHelper {
      * because the current time in seconds is positive.
      */
     private long expireTime = -1L;
+    private String label;
 
     /**
      * The step order is driven by a state string: its hashCode, XORed with the constants in the
@@ -28,7 +29,7 @@ public class DueTimeHelper {
      * only work as a pair; if either is edited so that no case matches, default leaves the text
      * unchanged and the loop never exits.
      */
-    private String getRemainingText() {
+    public String getRemainingText() {
         String text = "\u06e7\u06da\u06ec\u06eb\u06d8\u06d7\u06d9\u06d6\u06da\u06dc\u06e7\u06e8\u06e0\u06e2\u06e7\u06dc\u06e4\u06e6\u06e1\u06d7\u06e6\u06d8\u06e8\u06df\u06e8\u06d8\u06e7\u06e7\u06dc\u06d8\u06e1\u06df\u06eb\u06da\u06e5\u06dc\u06d8\u06da\u06e0\u06d8\u06d8";
         long minute = 0L;
         outer:
@@ -343,5 +344,41 @@ public class DueTimeHelper {
             // a fresh state before the next pass.
             state = "\u06e8\u06d6\u06e5\u06ec\u06e8\u06d6\u06d8\u06d7\u06e1\u06db\u06d8\u06d8\u06d7\u06db\u06da\u06dc\u06d8\u06d9\u06dc\u06da\u06d7\u06d7\u06e8\u06d8\u06e7\u06d6\u06e1\u06e5\u06df\u06e4\u06ec\u06e6\u06e1\u06d8\u06e8\u06ec\u06e8\u06d8\u06eb\u06db\u06e5\u06d8\u06e1\u06e6\u06dc\u06d8\u06d9\u06df\u06dc\u06d8";
         }
+    }
+
+    public static DueTimeHelper getInstance() {
+        if (instance == null) {
+            instance = new DueTimeHelper();
+        }
+        return instance;
+    }
+
+    /**
+     * 注册码（显示用）
+     */
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    /**
+     * 引擎初始化时交给引擎的令牌
+     */
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    /**
+     * 到期时间（秒），来自注册码绑定成功的回复（BindRegCodeResponse.RegCodeTimeInfo.ExpireTime）
+     */
+    public void setExpireTime(long expireTime) {
+        this.expireTime = expireTime;
     }
 }

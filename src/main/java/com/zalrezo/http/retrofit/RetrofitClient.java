@@ -1,12 +1,19 @@
 package com.zalrezo.http.retrofit;
 
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import com.zalrezo.common.config.AppConfig;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class RetrofitClient {
 
@@ -38,18 +45,28 @@ public class RetrofitClient {
         retrofit = new Retrofit.Builder()
                 .client(createClient())
                 .baseUrl(VersionUpdateApi.BASE_URL)
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.OooO00o())
+                .addConverterFactory(ScalarsConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }
 
     private OkHttpClient createClient() {
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.OooO(60, TimeUnit.SECONDS);
-        builder.Oooo0O0(60, TimeUnit.SECONDS);
-        builder.OooOoo(60, TimeUnit.SECONDS);
+        builder.connectTimeout(60, TimeUnit.SECONDS);
+        builder.readTimeout(60, TimeUnit.SECONDS);
+        builder.writeTimeout(60, TimeUnit.SECONDS);
 
-        builder.OooOooo(true);
+        builder.retryOnConnectionFailure(true);
+        // 每个请求的地址都经过服务器设置（AppConfig.resolve）
+        builder.addInterceptor(new Interceptor() {
+            @Override
+            public Response intercept(Chain chain) throws IOException {
+                Request request = chain.request();
+                return chain.proceed(request.newBuilder().url(AppConfig.resolve(request.url().toString())).build());
+            }
+        });
         return builder.build();
     }
 

@@ -62,6 +62,8 @@ public class DialogManager {
         contentBuilder.append("");
         AlertDialog mVersionDialog = createDialog(context,
                 R.layout.dialog_version_inspection, R.style.Theme_Dialog);
+        // The view given to setView is installed when the dialog is created, so create it first.
+        mVersionDialog.create();
         TextView btn = (TextView) mVersionDialog
                 .findViewById(R.id.id_tv_known);
         TextView tvContent = (TextView) mVersionDialog

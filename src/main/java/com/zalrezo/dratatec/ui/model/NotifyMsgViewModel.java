@@ -127,20 +127,20 @@ public class NotifyMsgViewModel extends AndroidViewModel implements NotifyMsgVie
                 StringBuilder jsonLog = new StringBuilder();
                 jsonLog.append("json:");
                 StringBuilder statusBuilder = new StringBuilder();
-                statusBuilder.append(AppConfig.getConfigValue());
                 statusBuilder.append("regCodeStatus");
-                // The key is the config value plus "regCodeStatus"; the fallback below uses the
-                // same prefix with "regCode".
-                String statusJson = FileLogger.decodeText(statusBuilder.toString(), AppContext.getContext());
+                statusBuilder.append(AppConfig.getKeySuffix());
+                // The key is "regCodeStatus" plus the key suffix; the fallback below uses "regCode"
+                // with the same suffix.
+                String statusJson = FileLogger.getString(statusBuilder.toString(), AppContext.getContext());
                 jsonLog.append(statusJson);
                 jsonLog.toString();
 
                 if (TextUtils.isEmpty(statusJson)) {
                     // No stored status: fall back to the registration code kept in the old file
                     StringBuilder regCodeBuilder = new StringBuilder();
-                    regCodeBuilder.append(AppConfig.getConfigValue());
                     regCodeBuilder.append("regCode");
-                    String fileRegCode = FileLogger.decodeText(regCodeBuilder.toString(), AppContext.getContext());
+                    regCodeBuilder.append(AppConfig.getKeySuffix());
+                    String fileRegCode = FileLogger.getString(regCodeBuilder.toString(), AppContext.getContext());
                     StringBuilder fileLog = new StringBuilder();
                     fileLog.append("oldFileRegCode:");
                     fileLog.append(fileRegCode);
@@ -325,9 +325,9 @@ public class NotifyMsgViewModel extends AndroidViewModel implements NotifyMsgVie
                     state = "\u06d8\u06eb\u06dc\u06d8\u06e8\u06e4\u06eb\u06ec\u06db\u06eb\u06db\u06e6\u06e1\u06e4\u06d6\u06ec\u06d6\u06da\u06e7\u06e0\u06d9\u06d8\u06e0\u06ec\u06e1\u06e5\u06e4\u06eb\u06d8\u06d7\u06e4\u06eb\u06da\u06e4\u06eb\u06d6\u06d8\u06da\u06df\u06e6\u06d6\u06e6\u06d8\u06d6\u06dc\u06d7\u06dc\u06d8\u06e5\u06d8\u06eb\u06e4\u06d8\u06d8\u06df\u06db\u06e1\u06d8";
                     continue;
                 case 20629546:
-                    // Releases the shared VersionUpdateManager singleton, which outlives this view
-                    // model.
-                    VersionUpdateManager.getInstance().release();
+                    // Cancels the check of the shared VersionUpdateManager singleton, which outlives
+                    // this view model.
+                    VersionUpdateManager.getInstance().cancelUpdate();
                     state = "\u06db\u06e7\u06db\u06e8\u06df\u06da\u06da\u06db\u06d8\u06d8\u06eb\u06e0\u06d9\u06eb\u06e5\u06d8\u06db\u06da\u06eb\u06e2\u06e5\u06db\u06d8\u06d8\u06e8\u06d8\u06e2\u06df\u06d7\u06e2\u06e8\u06d8\u06e6\u06d9\u06df\u06e7\u06e6";
                     continue;
                 case 53062806:

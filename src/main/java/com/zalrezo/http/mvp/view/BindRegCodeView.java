@@ -1,7 +1,7 @@
 package com.zalrezo.http.mvp.view;
 
 import com.zalrezo.http.bean.response.BaseResponseInfo;
-import com.zalrezo.http.bean.response.BindRegCodeResponse;
+import com.zalrezo.dratatec.entity.BindRegCodeResponse;
 import com.zalrezo.http.mvp.base.BasePresenter;
 
 /**
