@@ -1,4 +1,5 @@
 package com.dratatec.ad.activity;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,9 +11,11 @@ import com.iflytek.voiceads.config.AdError;
 import com.iflytek.voiceads.conn.NativeDataRef;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.OooOOO0;
+import com.bumptech.glide.request.RequestOptions;
 import com.zalrezo.common.util.GlideUtil;
 import android.text.TextUtils;
+import com.dratatec.ad.manager.AdLoadTask;
+import com.dratatec.ad.manager.AdManager;
 import com.dratatec.ad.manager.BackgroundAdManager;
 import android.view.KeyEvent;
 import com.umeng.analytics.MobclickAgent;
@@ -27,10 +30,6 @@ import com.dratatec.ad.R;
  * The static methods taking an instance let other classes read and change this activity's private
  * fields.
  */
-// Members used here but declared elsewhere in the class:
-//   private void cancelCountdown()
-//   private void startAdFlow2()
-//   private void loadNativeAd()
 /**
  * Full-screen activity for the background ad. It also receives clicks as the View.OnClickListener.
  */
@@ -100,7 +99,7 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
 
         @Override
         public void onAdFailed(AdError error) {
-            String logTag = FullScreenTwoAdActivity.getLogTag();
+            String logTag = FullScreenTwoAdActivity.getStatusText();
             String logMessage = "IFLYADListener --> adError message=" + error.getMessage();
             // A failure is posted as MSG_AD_FAILED to the activity's handler rather than being
             // handled inside the callback.
@@ -108,6 +107,72 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
             LogUtil.debug(FullScreenTwoAdActivity.this, "讯飞广告加载失败 message=" + error.getMessage());
         }
     };
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_full_screen_two_ad);
+        adImageView = findViewById(R.id.iv_ad);
+        adTextView = findViewById(R.id.tv_ad_countdown);
+        adMarkText = findViewById(R.id.tv_ad_mark);
+        // 点击倒计时跳过广告
+        adTextView.setOnClickListener(this);
+        setupAdViews();
+        loadAd();
+    }
+
+    @Override
+    public void onClick(View v) {
+        handler.obtainMessage(MSG_AD_CLICKED).sendToTarget();
+    }
+
+    /**
+     * The countdown has ended or the user skipped: stop the countdown and go on.
+     */
+    private void handleNextStep() {
+        cancelCountdown();
+        exitToNext();
+    }
+
+    /**
+     * Leaves the ad screen, dropping the ad work still queued; the screen started below it shows.
+     */
+    private void exitToNext() {
+        handler.removeCallbacksAndMessages(null);
+        finish();
+    }
+
+    /**
+     * An ad image is on the screen: the countdown and the ad mark show with it.
+     */
+    private void bindAdView() {
+        adLoaded = true;
+        adMarkText.setVisibility(View.VISIBLE);
+    }
+
+    private void cancelCountdown() {
+        if (adTimer != null) {
+            adTimer.cancel();
+        }
+    }
+
+    /**
+     * Asks the ad SDK for a native ad; adListener gets the answer.
+     */
+    private void loadNativeAd() {
+        handler.post(new AdLoadTask(new AdManager(this, adListener)));
+    }
+
+    /**
+     * There is no own background ad to show: go on at once.
+     */
+    private void showAd() {
+        handleNextStep();
+    }
+
+    private void setDuration(int state) {
+        currentState = state;
+    }
 
     public static void callHandleNextStep(FullScreenTwoAdActivity activity) {
         activity.handleNextStep();
@@ -160,12 +225,12 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
     private void loadAdImage(String imageUrl) {
         // GIF ads and still images go through different loaders with their own cache settings
         if (imageUrl.endsWith(".gif")) {
-            OooOOO0 options2 = GlideUtil.createRequestOptions();
-            options2.diskCacheStrategy(DiskCacheStrategy.OooO0OO);
+            RequestOptions options2 = GlideUtil.createRequestOptions();
+            options2.diskCacheStrategy(DiskCacheStrategy.DATA);
             GlideUtil.loadGif(FullScreenTwoAdActivity.this, imageUrl, adImageView, options2);
         } else {
-            OooOOO0 options = GlideUtil.createRequestOptions();
-            options.diskCacheStrategy(DiskCacheStrategy.OooO0O0);
+            RequestOptions options = GlideUtil.createRequestOptions();
+            options.diskCacheStrategy(DiskCacheStrategy.NONE);
             GlideUtil.loadImage(FullScreenTwoAdActivity.this, imageUrl, adImageView, options);
         }
         // Runs once either load has been started, whichever branch was taken.
@@ -246,9 +311,9 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
                     }
                 case -1386715433:
                     // Each action case runs one call and then sets the next state. The order of
-                    // startAdFlow2, loadNativeAd and cancelCountdown is set entirely by these
+                    // startAdFlow, loadNativeAd and cancelCountdown is set entirely by these
                     // state strings.
-                    startAdFlow2();
+                    startAdFlow();
                     builderInt = "\u06e0\u06e4\u06ec\u06ec\u06d9\u06e8\u06e1\u06d8\u06d6\u06d8\u06ec\u06e2\u06df\u06e8\u06db\u06e5\u06e0\u06d8\u06e0\u06d6\u06e1\u06da\u06d8\u06d8\u06e5\u06d8\u06e2\u06e0\u06d6\u06da\u06e4\u06e7\u06d7\u06e6\u06eb\u06d6\u06e2\u06d7\u06e8\u06da\u06ec\u06e4\u06dc\u06dc\u06d6\u06e2\u06e8\u06d8\u06e4\u06df\u06e6";
                     continue;
                 case -1099957232:
@@ -359,7 +424,7 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
                     // sets a new key and continues, or breaks back into the loop.
                     return;
                 case -317989050:
-                    countTimerHelp = new AdCountDownTimer(8);
+                    countTimerHelp = new AdCountDownTimer(DEFAULT_SECONDS * 1000);
                     strKey = "\u06df\u06e0\u06dc\u06d8\u06e4\u06dc\u06e8\u06da\u06d8\u06e4\u06dc\u06e4\u06ec\u06e4\u06df\u06e1\u06e7\u06e0\u06e6\u06d7\u06d6\u06e7\u06d8\u06d9\u06e2\u06e7\u06eb\u06d9\u06d6\u06d8\u06dc\u06da\u06d9\u06e5\u06eb\u06e1\u06d8\u06eb\u06dc\u06e1\u06d8\u06d8\u06e7\u06e4\u06eb\u06d8\u06da\u06e0\u06e7\u06d8\u06e5\u06e1\u06db\u06d9\u06db\u06dc\u06e2\u06da\u06e1\u06d8";
                     continue;
                 case -238800066:
@@ -480,7 +545,7 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
                 // This step moves on to the same state as the first case, so both paths end up at
                 // the same next step.
                 case 426390430:
-                    loadIflytekAd();
+                    loadNativeAd();
                     state = "\u06df\u06df\u06e5\u06d8\u06df\u06e0\u06dc\u06d8\u06e6\u06eb\u06e0\u06e6\u06d6\u06d6\u06d8\u06e5\u06e5\u06e6\u06d8\u06e7\u06da\u06e5\u06eb\u06d7\u06db\u06e5\u06df\u06e2\u06db\u06d6\u06db\u06e0\u06e4\u06d7\u06db\u06e7\u06e2\u06e0\u06db\u06d8\u06e1\u06db\u06dc\u06d8\u06ec\u06da\u06e6";
                     continue;
                 // This is the only way out of startAdFlow.
@@ -739,17 +804,17 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
             // Any other what value is ignored.
             switch (msg.what) {
                 case 1001:
-                    FullScreenTwoAdActivity.scheduleSkip(activity);
+                    FullScreenTwoAdActivity.callHandleNextStep(activity);
                     break;
                 case 1002: {
-                    FloatPresenter presenter = FloatPresenter.create();
+                    FloatPresenter presenter = FloatPresenter.getInstance();
                     // The id is read when the message is handled, not when it was posted.
                     long id = BackgroundAdManager.getInstance().backgroundAdInfo.Id;
-                    presenter.showAd(activity, 1, 2, id);
+                    presenter.report(activity, 1, 2, id);
                     break;
                 }
                 case 1003:
-                    FloatPresenter.create().showAd(activity, 2, 2, 2L);
+                    FloatPresenter.getInstance().report(activity, 2, 2, 2L);
                     break;
             }
         }
@@ -788,22 +853,22 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
                     case 424762056:
                         // The countdown_time string resource is formatted with the remaining
                         // seconds as its argument.
-                        FullScreenTwoAdActivity.getCountdownTextView(FullScreenTwoAdActivity.this)
+                        FullScreenTwoAdActivity.getAdTextView(FullScreenTwoAdActivity.this)
                                 .setText(FullScreenTwoAdActivity.this.getString(R.string.countdown_time, Integer.valueOf(seconds)));
                         s = "\u06e6\u06d8\u06d7\u06df\u06d9\u06dc\u06ec\u06df\u06df\u06d6\u06da\u06e7\u06e1\u06d9\u06e0\u06eb\u06e5\u06e7\u06d7\u06d6\u06e1\u06db\u06da\u06d8\u06d8\u06e5\u06d9\u06e1\u06d8\u06e5\u06e7\u06d7\u06df\u06e8\u06df\u06db\u06e0\u06df";
                         continue;
                     case 625716067:
                         {
-                            // This bumps the activity's tick counter on each pass through this
-                            // case, separately from the displayed text.
-                            FullScreenTwoAdActivity.incrementTickCount(FullScreenTwoAdActivity.this);
+                            // This bumps the activity's count (clickCount) on each pass through
+                            // this case, separately from the displayed text.
+                            FullScreenTwoAdActivity.nextClickCount(FullScreenTwoAdActivity.this);
                             s = "\u06d6\u06e2\u06e6\u06d8\u06e8\u06d6\u06da\u06d8\u06e1\u06e5\u06d8\u06da\u06e1\u06d6\u06d7\u06e2\u06d8\u06d6\u06e4\u06e5\u06d8\u06e6\u06e0\u06e5\u06d8\u06e4\u06d7\u06e5\u06d6\u06e2\u06d7\u06e5\u06db\u06df\u06e2\u06e8\u06d8\u06db\u06eb\u06e0\u06d7\u06e4\u06e5\u06d8\u06e6\u06d9\u06db";
                             continue;
                         }
                     case 651495256:
                         // Zero is View.VISIBLE. The countdown view is shown from inside the tick
                         // callback rather than when the timer is created.
-                        FullScreenTwoAdActivity.getCountdownTextView(FullScreenTwoAdActivity.this).setVisibility(0);
+                        FullScreenTwoAdActivity.getAdTextView(FullScreenTwoAdActivity.this).setVisibility(0);
                         s = "\u06d7\u06db\u06db\u06dc\u06da\u06e5\u06e5\u06e5\u06e2\u06df\u06e8\u06d9\u06dc\u06eb\u06d6\u06ec\u06df\u06db\u06e7\u06e7\u06e0\u06e1\u06dc\u06db\u06e7\u06e8\u06eb\u06e6\u06dc\u06d8\u06d8\u06d9\u06eb\u06e1\u06d8\u06e4\u06eb";
                         continue;
                     case 1919289038:
@@ -840,9 +905,9 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
                                                     case -462039858:
                                                         // This is the only branch in onTickSeconds that
                                                         // depends on runtime data. The next state of s2
-                                                        // depends on isCountdownEnabled, so the path taken
+                                                        // depends on isLoaded, so the path taken
                                                         // through the nested switches differs per tick.
-                                                        s2 = FullScreenTwoAdActivity.isCountdownEnabled(FullScreenTwoAdActivity.this)
+                                                        s2 = FullScreenTwoAdActivity.isLoaded(FullScreenTwoAdActivity.this)
                                                                 ? "\u06d7\u06e5\u06da\u06e1\u06e0\u06e1\u06d8\u06e1\u06da\u06e2\u06e1\u06ec\u06da\u06dc\u06d6\u06d6\u06d8\u06d6\u06dc\u06dc\u06df\u06df\u06e8\u06d8\u06e8\u06dc\u06e7\u06db\u06e8\u06e8\u06d8\u06e8\u06e6\u06d8"
                                                                 : "\u06e0\u06d9\u06e8\u06e5\u06e2\u06ec\u06e6\u06eb\u06e8\u06dc\u06df\u06e8\u06e4\u06ec\u06e1\u06e0\u06db\u06db\u06e1\u06d6\u06d8\u06e0\u06e1\u06e8\u06df\u06e1\u06d6\u06d8\u06da\u06e5\u06d8\u06e7\u06d8\u06dc\u06d8\u06dc\u06da\u06d6\u06d8";
                                                         continue;
@@ -885,7 +950,7 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
                     case -277908679:
                         // This is the only place the timer reports completion back to the
                         // activity.
-                        FullScreenTwoAdActivity.onCountdownFinished(FullScreenTwoAdActivity.this);
+                        FullScreenTwoAdActivity.callHandleNextStep(FullScreenTwoAdActivity.this);
                         s = "\u06d8\u06d8\u06da\u06e2\u06e6\u06e8\u06d8\u06e6\u06e2\u06dc\u06e0\u06d6\u06d6\u06d8\u06e8\u06e1\u06eb\u06d6\u06e6\u06e2\u06e5\u06e8\u06e0\u06e2\u06db\u06dc\u06d8\u06d8\u06e0\u06db\u06e0\u06e8\u06dc\u06d8";
                         continue;
                     default:

@@ -17,7 +17,28 @@ import java.util.Random;
  * instance.
  */
 public class BackgroundAdManager {
-    public BackgroundSetAdInfo backgroundSetAdInfo;
+    private static BackgroundAdManager instance;
+
+    public static synchronized BackgroundAdManager getInstance() {
+        if (instance == null) {
+            instance = new BackgroundAdManager();
+        }
+        return instance;
+    }
+
+    /**
+     * Free of ads (the start-up reply's IsFreeAd).
+     */
+    public boolean isFreeAd;
+    /**
+     * The own background ads (the start-up reply's AdList).
+     */
+    public List<BackgroundSetAdInfo> adList = new ArrayList<>();
+    /**
+     * The own background ad shown by the ad screen; the start-up sets it from adList. Until then
+     * it has no image, so the ad screen goes on at once.
+     */
+    public BackgroundSetAdInfo backgroundAdInfo = new BackgroundSetAdInfo();
     /**
      * This holds the setting last assigned during a scan. It is null until the first assignment
      * and is never cleared by loadIlfyAd.
@@ -29,6 +50,22 @@ public class BackgroundAdManager {
      * the size check.
      */
     public List<FlySettingInfo> flySettingInfos = new ArrayList<>();
+
+    /**
+     * Whether ads of this type are shown: never while free of ads, else as the type's fly setting
+     * is active.
+     */
+    public boolean isAdTypeEnabled(int adType) {
+        if (isFreeAd) {
+            return false;
+        }
+        for (FlySettingInfo info : flySettingInfos) {
+            if (info.AdType == adType) {
+                return info.Active == 1;
+            }
+        }
+        return false;
+    }
 
     /**
      * Builds the ad info for the given ad type from the fly settings, using a random draw
@@ -80,7 +117,7 @@ public class BackgroundAdManager {
                                                             // TextUtils.isEmpty is true for both null and "", so
                                                             // a missing key and an empty key take the same
                                                             // branch.
-                                                            branchState = TextUtils.isEmpty(flyKey)
+                                                            branchState = !TextUtils.isEmpty(flyKey)
                                                                     ? "\u06db\u06df\u06d8\u06d8\u06e8\u06ec\u06df\u06df\u06e6\u06e2\u06d8\u06ec\u06e1\u06d8\u06eb\u06d7\u06e8\u06d8\u06d7\u06eb\u06d8\u06d8\u06d6\u06e1\u06e7\u06dc\u06db\u06e5\u06d8\u06e5\u06eb\u06e1\u06d8\u06da\u06e6\u06d6\u06d8\u06da\u06db\u06d7\u06e8\u06d7\u06da\u06db\u06e8\u06e1\u06d8\u06df\u06dc\u06e6\u06d8\u06e7\u06e8\u06e1\u06d8\u06d7\u06e5\u06e8"
                                                                     : "\u06e4\u06d7\u06e5\u06d8\u06e7\u06eb\u06dc\u06e1\u06d7\u06eb\u06d9\u06e5\u06d8\u06d8\u06eb\u06e5\u06e8\u06d8\u06e6\u06eb\u06e6\u06d8\u06d7\u06e0\u06e6\u06d8\u06e6\u06d9\u06d8\u06d8\u06e7\u06e6\u06db\u06d7\u06ec\u06d6\u06e0\u06e8\u06dc\u06e8\u06e0\u06e7\u06d7\u06dc\u06d8\u06e0\u06e0";
                                                             continue;
@@ -99,10 +136,9 @@ public class BackgroundAdManager {
                                                 }
                                             }
                                         case 966216230:
-                                            // break keyBranch jumps past the inner labeled blocks
-                                            // to the state assignment at the end of the outer loop
-                                            // body.
-                                            break keyBranch;
+                                            // An empty key falls back to the default content.
+                                            state = "\u06d9\u06dc\u06e8\u06e4\u06ec\u06e2\u06e5\u06e1\u06e6\u06d8\u06e1\u06e5\u06d9\u06d6\u06da\u06e0\u06d8\u06d9\u06e8\u06d8\u06e6\u06e5\u06d7\u06da\u06da\u06e6\u06d8\u06dc\u06d6\u06e8\u06e0\u06e1\u06eb\u06dc\u06d7\u06eb\u06da\u06d9\u06d7";
+                                            continue dispatch;
                                         case 2145564276:
                                             state = "\u06e6\u06ec\u06dc\u06df\u06e6\u06e7\u06d8\u06dc\u06e4\u06d8\u06d8\u06db\u06eb\u06e4\u06e8\u06df\u06e6\u06d8\u06e7\u06e7\u06e5\u06e7\u06d6\u06d6\u06d8\u06eb\u06db\u06e0\u06e1\u06e0\u06dc\u06e0\u06eb\u06da\u06d6\u06dc\u06e1\u06d8\u06d7\u06ec\u06e6";
                                             continue dispatch;
@@ -182,10 +218,9 @@ public class BackgroundAdManager {
                             state = "\u06e0\u06d8\u06e1\u06d6\u06d8\u06d6\u06d8\u06e2\u06ec\u06e5\u06e1\u06e0\u06e6\u06d8\u06e0\u06df\u06d6\u06d8\u06d9\u06eb\u06d6\u06d6\u06e8\u06d9\u06e8\u06e8\u06e8\u06d8\u06d7\u06e6\u06e1\u06d7\u06d7\u06d9\u06dc\u06eb\u06eb\u06d7\u06e8\u06e1\u06d8\u06d6\u06d7\u06d6\u06d7\u06d7\u06db\u06e6\u06d7\u06d7\u06e7\u06eb\u06d6";
                             continue;
                         case -1448494739:
-                            // currentSetting takes whatever the field holds now. That may be a
-                            // setting stored by an earlier call if this call stored none, or null
-                            // if nothing was ever stored. Active and Probability are read from
-                            // this copy.
+                            // currentSetting takes the setting this call stored in the field; a
+                            // scan that finds none ends at the default content instead. Active and
+                            // Probability are read from this copy.
                             currentSetting = flySettingInfo;
                             state = "\u06db\u06e8\u06d8\u06d8\u06e6\u06e8\u06e1\u06e0\u06e8\u06d6\u06d6\u06d8\u06eb\u06db\u06d7\u06d9\u06d8\u06d9\u06e8\u06dc\u06e8\u06e8\u06d8\u06db\u06d9\u06dc\u06d8\u06dc\u06e0\u06df\u06d9\u06d7\u06d8\u06d8\u06e8\u06e4\u06e8\u06dc\u06db\u06e4\u06d9\u06d9\u06d6\u06d8\u06ec\u06e0\u06dc";
                             continue;
@@ -302,11 +337,11 @@ public class BackgroundAdManager {
                                                             branchState = "\u06e6\u06df\u06d7\u06e7\u06eb\u06e5\u06d8\u06d9\u06ec\u06e7\u06dc\u06ec\u06e1\u06d8\u06e8\u06df\u06e1\u06dc\u06db\u06e5\u06dc\u06e0\u06da\u06d9\u06e8\u06dc\u06dc\u06e2\u06d7\u06e6\u06d6\u06d9\u06e7\u06db\u06e8\u06ec\u06e0";
                                                             continue;
                                                         case 1631700680:
-                                                            // This is a strict comparison against the 1-to-100
-                                                            // draw; the worked range is at the draw.
+                                                            // The draw passes when it is at most Probability;
+                                                            // the worked range is at the draw.
                                                             // currentSetting must not be null here, or reading
                                                             // Probability throws NullPointerException.
-                                                            branchState = randomNumber < currentSetting.Probability
+                                                            branchState = randomNumber <= currentSetting.Probability
                                                                     ? "\u06e5\u06d9\u06e8\u06d8\u06e6\u06da\u06e6\u06db\u06d8\u06db\u06e7\u06d7\u06e6\u06d8\u06d7\u06e1\u06e1\u06e5\u06d8\u06e4\u06df\u06e0\u06df\u06df\u06e4\u06d6\u06d9\u06eb\u06e5\u06dc\u06e8\u06df\u06e7\u06e4\u06d6\u06d8\u06d9\u06d6\u06ec\u06d6\u06e2\u06e1\u06d9\u06d6\u06e5"
                                                                     : "\u06e2\u06ec\u06df\u06e5\u06db\u06e8\u06d8\u06e7\u06db\u06db\u06e8\u06d9\u06e1\u06d8\u06d6\u06d8\u06e2\u06dc\u06dc\u06ec\u06e6\u06d9\u06e7\u06df\u06df\u06e0\u06d8\u06d7\u06d6\u06db\u06e0\u06e4";
                                                             continue;
@@ -364,7 +399,9 @@ public class BackgroundAdManager {
                                             innerState = "\u06e0\u06e6\u06e5\u06d8\u06e7\u06e1\u06d9\u06e6\u06e6\u06e4\u06e8\u06d6\u06e8\u06e2\u06d8\u06d8\u06e1\u06df\u06e8\u06d8\u06d8\u06d6\u06d6\u06d8\u06e2\u06e6\u06df\u06d7\u06e1\u06e7\u06e7\u06d6\u06d8\u06d7\u06e1\u06dc\u06d8\u06e5\u06d8\u06d6\u06d8\u06e1\u06df\u06e5\u06d8\u06dc\u06e2\u06d8\u06e8\u06db\u06e4\u06e6\u06e1";
                                             continue;
                                         case 398461525:
-                                            state = "\u06db\u06da\u06eb\u06e2\u06e5\u06e0\u06d6\u06d6\u06e6\u06e4\u06da\u06d8\u06d8\u06df\u06e7\u06d6\u06d8\u06d7\u06e2\u06e6\u06e6\u06e6\u06eb\u06d6\u06df\u06d6\u06e1\u06e4\u06da\u06d7\u06e2\u06e8\u06d8\u06d8\u06e0\u06e4\u06e7\u06da\u06e0\u06db\u06d8\u06da\u06df\u06e5\u06e0\u06d7\u06d9\u06e0\u06e4\u06d8\u06d8";
+                                            // No setting of this type: like an empty list, the ad
+                                            // is shown with the default content.
+                                            state = "\u06e8\u06dc\u06dc\u06dc\u06d7\u06dc\u06d6\u06db\u06d7\u06d6\u06ec\u06df\u06d6\u06d6\u06e7\u06db\u06e5\u06e7\u06d8\u06e7\u06dc\u06d6\u06d8\u06e5\u06e1\u06eb\u06da\u06e0\u06e4\u06d6\u06dc\u06e5";
                                             continue dispatch;
                                         case 402858352:
                                             state = "\u06e8\u06df\u06e8\u06d8\u06db\u06df\u06e1\u06d8\u06da\u06e5\u06e0\u06df\u06e8\u06e5\u06d8\u06eb\u06da\u06e6\u06d8\u06e1\u06ec\u06e5\u06d8\u06e4\u06e1\u06e2\u06dc\u06d6\u06e5\u06e6\u06e4\u06dc\u06d8\u06d8\u06da\u06d6\u06d8\u06db\u06e4\u06e5\u06e4\u06e0\u06d6";
@@ -413,10 +450,9 @@ public class BackgroundAdManager {
                             }
                         case -22174062:
                             // nextInt(100) gives 0 to 99, so randomNumber is always in 1 to 100.
-                            // The Probability test further down uses a strict less-than. A
-                            // Probability of 30 therefore passes for draws 1 to 29, which is 29 of
-                            // 100 draws. A Probability of 1 or less never passes, and 101 or more
-                            // always passes.
+                            // The Probability test further down passes draws up to Probability. A
+                            // Probability of 30 therefore passes for draws 1 to 30, which is 30 of
+                            // 100 draws. A Probability of 0 never passes, and 100 always passes.
                             randomNumber = new Random().nextInt(100) + 1;
                             state = "\u06dc\u06ec\u06e4\u06d7\u06ec\u06e1\u06d7\u06e2\u06e7\u06e8\u06e5\u06ec\u06e5\u06e2\u06d8\u06dc\u06d8\u06d9\u06e6\u06e8\u06d8\u06d6\u06e8\u06d8\u06e4\u06df\u06e0\u06d7\u06eb\u06da\u06d7\u06e6\u06ec\u06d6\u06e1\u06e5\u06d9\u06e5\u06e2\u06da\u06d8\u06d8";
                             continue;
