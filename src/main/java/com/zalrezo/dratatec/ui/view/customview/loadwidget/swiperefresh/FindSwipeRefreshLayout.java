@@ -18,16 +18,26 @@ public class FindSwipeRefreshLayout extends ReHeadDefaultSwipeRefreshLayout
 
 
     /**
-     * Each call builds a new FootView and finds the list by comm_refresh_lv, so that id must exist
-     * here.
+     * Runs once after inflation: builds the FootView and finds the list by comm_refresh_lv, so that
+     * id must exist here.
      */
     @Override
-    public void onLoadMore()
+    protected void onFinishInflate()
     {
+        super.onFinishInflate();
         FootView footView = new FootView(getContext());
         listView = (BaseListView) findViewById(R.id.comm_refresh_lv);
         listView.setFootView(footView);
         setColorSchemeResources(R.color.blue);
+    }
+
+    /**
+     * Asks the list for its next page.
+     */
+    @Override
+    public void onLoadMore()
+    {
+        listView.loadMore();
     }
 
 }

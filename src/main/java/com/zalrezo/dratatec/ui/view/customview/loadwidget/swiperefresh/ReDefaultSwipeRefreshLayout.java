@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 
@@ -43,6 +44,7 @@ public abstract class ReDefaultSwipeRefreshLayout extends SwipeRefreshLayout imp
      */
     public ReDefaultSwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     /**
@@ -321,7 +323,7 @@ public abstract class ReDefaultSwipeRefreshLayout extends SwipeRefreshLayout imp
     }
 
     @Override
-    public void showLoadEnd() {
+    public void showNoMore() {
         // Start state of the dispatch loop. It runs the forward and the spinner reset, then
         // returns.
         String s = "\u06ec\u06d7\u06e5\u06d8\u06e7\u06df\u06e5\u06d8\u06db\u06d6\u06d9\u06e5\u06df\u06dc\u06d8\u06d6\u06dc\u06d8\u06dc\u06e5\u06e0\u06dc\u06e0\u06dc\u06ec\u06e8\u06d8\u06df\u06e8\u06da\u06d6\u06d7\u06d9\u06ec\u06d8\u06e5\u06e0\u06d9\u06db\u06eb\u06d8\u06e5\u06da\u06e5\u06e0\u06e2\u06e1\u06d8\u06e8\u06df\u06e6\u06d8\u06e2\u06db\u06e5\u06d8";
@@ -340,7 +342,7 @@ public abstract class ReDefaultSwipeRefreshLayout extends SwipeRefreshLayout imp
                     return;
                 case 2101061484:
                     // Tells the list view there is nothing more to load.
-                    listView.showLoadEnd();
+                    listView.showNoMore();
                     s = "\u06d8\u06d9\u06e5\u06d9\u06df\u06e8\u06e0\u06e4\u06d8\u06d8\u06e4\u06e0\u06d9\u06ec\u06d7\u06da\u06e5\u06db\u06e6\u06d8\u06dc\u06e4\u06e4\u06e5\u06e4\u06e6\u06d7\u06e2\u06e6\u06d8\u06df\u06dc\u06e4\u06e2\u06d7\u06d7\u06e8\u06d7\u06e6\u06d8\u06d6\u06d8\u06e6\u06d8\u06d7\u06e2\u06d6\u06d8\u06eb\u06e7\u06df\u06e8\u06d8\u06ec\u06e0\u06dc\u06d8\u06d8\u06e4\u06d7";
                     continue;
                 default:
@@ -423,7 +425,7 @@ public abstract class ReDefaultSwipeRefreshLayout extends SwipeRefreshLayout imp
                                     s1 = "\u06d8\u06e4\u06e8\u06d8\u06d9\u06e7\u06e7\u06d6\u06d6\u06ec\u06e5\u06e6\u06e7\u06d8\u06dc\u06d8\u06dc\u06e2\u06e6\u06d9\u06e0\u06e7\u06e5\u06df\u06da\u06e7\u06e4\u06df\u06e2\u06e0\u06e2\u06d6\u06df\u06df\u06e4\u06e8\u06df\u06da\u06d9\u06d9\u06db\u06e7\u06d7\u06e0\u06db\u06db\u06e1\u06d8\u06e8\u06e1\u06e8\u06d8";
                                     continue;
                                 case 1191433673:
-                                    s = "\u06df\u06e8\u06e8\u06db\u06e7\u06d9\u06d6\u06db\u06eb\u06db\u06e7\u06eb\u06d8\u06e5\u06e5\u06ec\u06e6\u06d7\u06d6\u06d7\u06e1\u06db\u06d8\u06e7\u06d8\u06e7\u06d6\u06dc\u06e5\u06e5\u06d8\u06e4\u06dc\u06e8\u06d8\u06e2\u06da\u06e1";
+                                    s = "\u06e8\u06e6\u06e7\u06d8\u06e1\u06dc\u06dc\u06d8\u06e5\u06e2\u06eb\u06df\u06d7\u06d6\u06ec\u06ec\u06d6\u06d6\u06e5\u06e8\u06e1\u06d8\u06eb\u06e0\u06df\u06e0\u06d9\u06e2\u06e8\u06d8\u06e0\u06e1\u06d6\u06d8\u06d8\u06e7\u06d6\u06e2\u06d9\u06d6\u06d8\u06d6\u06ec\u06db\u06df\u06e2\u06d6\u06e5\u06e7\u06ec\u06e0\u06d6\u06e7";
                                     continue l1;
                                 default:
                                     continue;
@@ -481,7 +483,7 @@ public abstract class ReDefaultSwipeRefreshLayout extends SwipeRefreshLayout imp
                     // downX is written only on ACTION_DOWN, so every later MOVE in the gesture is
                     // measured from the point where it began.
                     downX = ev.getX();
-                    s = "\u06e8\u06e6\u06e7\u06d8\u06e1\u06dc\u06dc\u06d8\u06e5\u06e2\u06eb\u06df\u06d7\u06d6\u06ec\u06ec\u06d6\u06d6\u06e5\u06e8\u06e1\u06d8\u06eb\u06e0\u06df\u06e0\u06d9\u06e2\u06e8\u06d8\u06e0\u06e1\u06d6\u06d8\u06d8\u06e7\u06d6\u06e2\u06d9\u06d6\u06d8\u06d6\u06ec\u06db\u06df\u06e2\u06d6\u06e5\u06e7\u06ec\u06e0\u06d6\u06e7";
+                    s = "\u06eb\u06dc\u06e4\u06d6\u06d8\u06ec\u06df\u06ec\u06e6\u06e7\u06da\u06e5\u06e1\u06ec\u06e1\u06d6\u06d8\u06d7\u06e6\u06e1\u06d8\u06d9\u06d8\u06dc\u06d8\u06e8\u06d7\u06ec\u06e7\u06e1\u06da";
                     continue;
                 case 533635643:
                     // Nothing records an earlier call, so one long horizontal drag may report on
