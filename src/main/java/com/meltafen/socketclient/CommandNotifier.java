@@ -73,11 +73,10 @@ public class CommandNotifier {
     }
 
     /**
-     * Sends the result string as the script id too; use notifyScriptUpgradeWithId to pass a
-     * separate id.
+     * Sends no script id; use notifyScriptUpgradeWithId to pass one.
      */
     public void notifyScriptUpgrade(int code, String result) {
-        notifyScriptUpgradeWithId(code, result, result);
+        notifyScriptUpgradeWithId(code, result, null);
     }
 
     public void notifyScriptStop(int code, String result) {

@@ -23,11 +23,12 @@ public class HeartbeatTimer extends Timer {
     private class HeartbeatTask extends TimerTask {
         public void run() {
             if (service.isConnected()) {
+                count = 0;
                 if (service.getCallback() != null)
                     service.getCallback().notifyResult(key);
                 return;
             }
-            // count is not reset on connected ticks, so misses add up across connected periods.
+            // count is reset on connected ticks, so each outage counts its own misses.
             count++;
 
             // With a max miss count of 3, reconnect happens on the 4th counted miss, about 16 s

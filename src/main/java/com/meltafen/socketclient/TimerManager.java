@@ -43,13 +43,13 @@ public class TimerManager {
     }
 
     /**
-     * Timers are cancelled but stay in the map, so addTimer with the same key does nothing until
-     * removeTimer drops it.
+     * Timers are cancelled and dropped from the map, so addTimer with the same key starts a new one.
      */
     public synchronized void cancelAll() {
         for (Map.Entry<String, HeartbeatTimer> heartbeatTimerEntry : timers.entrySet()) {
             heartbeatTimerEntry.getValue().cancel();
         }
+        timers.clear();
     }
 
 }

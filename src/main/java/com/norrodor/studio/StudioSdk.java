@@ -1,12 +1,16 @@
 package com.norrodor.studio;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.norrodor.studio.enity.IMResultInfo;
 import com.norrodor.studio.event.StudioEvent;
 import com.norrodor.studio.inf.StudioCallback;
 import com.meltafen.socketclient.config.ClientConfig;
+import com.meltafen.socketclient.CommandNotifier;
 import com.meltafen.socketclient.event.SocketEvent;
+import com.meltafen.socketclient.service.SocketService;
 
 public class StudioSdk {
     public static final int CODE_ZERO = 0;
@@ -45,6 +49,13 @@ public class StudioSdk {
      */
     public static final int CODE_NEG_ONE_SECONDARY = -1;
 
+    private static StudioSdk instance;
+
+    /**
+     * The one callback that hears the socket client's events, on the main thread.
+     */
+    private static StudioCallback callback;
+
     public void openPage(Context context, String url, String target, String key, boolean needlogin) {
     }
 
@@ -61,12 +72,11 @@ public class StudioSdk {
     public static void bindService(Context context) {
     }
 
-    /**
-     * Builds a new object on every call, so instances share no state and identity checks between
-     * calls fail.
-     */
-    public static StudioSdk getInstance() {
-        return new StudioSdk();
+    public static synchronized StudioSdk getInstance() {
+        if (instance == null) {
+            instance = new StudioSdk();
+        }
+        return instance;
     }
 
     public static void sendImMessage(Context context, IMResultInfo info, String token,
@@ -74,15 +84,23 @@ public class StudioSdk {
     }
 
     public static void registerCallback(StudioCallback callback) {
+        StudioSdk.callback = callback;
     }
 
     public static void sendMessage(String from, int type) {
     }
 
+    /**
+     * Binds to the studio server named in ClientConfig.
+     */
     public static void connect(Context ctx) {
+        initContext(ctx);
+        init();
+        SocketService.getInstance().connect();
     }
 
     public static void disconnect() {
+        SocketService.getInstance().disconnect();
     }
 
     /**
@@ -96,9 +114,18 @@ public class StudioSdk {
     }
 
     public static void initContext(Context context) {
+        CommandNotifier.getInstance().setContext(context.getApplicationContext());
     }
 
+    /**
+     * Hands the socket client's events to the registered callback on the main thread.
+     */
     public static void init() {
+        SocketService.getInstance().setListener(event -> new Handler(Looper.getMainLooper()).post(() -> {
+            if (callback != null) {
+                callback.onEvent(toStudioEvent(event));
+            }
+        }));
     }
 
     /**

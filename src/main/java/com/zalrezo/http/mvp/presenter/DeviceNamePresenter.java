@@ -108,7 +108,7 @@ public class DeviceNamePresenter extends BaseVolleyPresenter {
     public void updateDeviceName(Context mContext, String ScriptId, String DeviceName, Callback callback) {
         try {
             this.callback = callback;
-            BaseRequestValueInfo baseRequestValueInfo = ContextManager.getInstance().getBaseRequestInfo(mContext);
+            BaseRequestValueInfo baseRequestValueInfo = ContextManager.getInstance().buildRequestValueInfo(mContext);
             EditDeviceNameRequestInfo updateDeviceNameRequestInfo = new EditDeviceNameRequestInfo(baseRequestValueInfo);
             updateDeviceNameRequestInfo.ScriptId = ScriptId;
             updateDeviceNameRequestInfo.DeviceName = DeviceName;

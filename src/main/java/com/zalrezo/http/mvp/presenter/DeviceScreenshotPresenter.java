@@ -112,13 +112,13 @@ public class DeviceScreenshotPresenter extends BaseVolleyPresenter {
             // The callback is stored on the shared singleton, so only the most recent caller's
             // callback receives results; results from an earlier pending upload also go to it.
             this.callback = callback;
-            BaseRequestValueInfo baseRequestValueInfo = ContextManager.getInstance().createBaseRequestInfo(context);
+            BaseRequestValueInfo baseRequestValueInfo = ContextManager.getInstance().buildRequestValueInfo(context);
             UploadDeviceScreenshotRequestInfo requestInfo = new UploadDeviceScreenshotRequestInfo(baseRequestValueInfo);
             requestInfo.ScriptId = stcripID;
             requestInfo.ImageOssPath = ImageOssPath;
-            String url = AppConfig.buildApiUri(AppConfig.SCRIPT_SERVER, "AppScriptInstance", "UploadDeviceScreenshot").build().toString();
+            String url = AppConfig.buildUrl(AppConfig.baseUrl, "AppScriptInstance", "UploadDeviceScreenshot").build().toString();
 
-            Map<String, String> params = ContextManager.getInstance().buildRequestParams(url, requestInfo);
+            Map<String, String> params = ContextManager.getInstance().buildParams(url, requestInfo);
             // The canonical class name is the request tag, the same string that logCanonicalName
             // and logClassNames submit.
             requester.loadWithParams(context, getClass().getCanonicalName(), url,params);
