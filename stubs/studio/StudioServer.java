@@ -26,6 +26,7 @@ public class StudioServer {
     private final String bindCode;
     private final List<Socket> clients = new ArrayList<>();
     private ServerSocket serverSocket;
+    private Thread accept;
     private Socket bound;
     private MessageProtobuf.Msg command;
     private int binds;
@@ -48,7 +49,7 @@ public class StudioServer {
 
     public int start(int port) throws IOException {
         serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-        Thread accept = new Thread(() -> {
+        accept = new Thread(() -> {
             try {
                 while (true) {
                     Socket client = serverSocket.accept();
@@ -71,13 +72,17 @@ public class StudioServer {
     /**
      * Closes the server and every connection, as a lost server would.
      */
-    public synchronized void stop() throws IOException {
+    public void stop() throws IOException, InterruptedException {
         serverSocket.close();
-        for (Socket client : clients) {
-            client.close();
+        // the port is free once the accepting thread has left accept()
+        accept.join();
+        synchronized (this) {
+            for (Socket client : clients) {
+                client.close();
+            }
+            clients.clear();
+            bound = null;
         }
-        clients.clear();
-        bound = null;
     }
 
     public synchronized int binds() {

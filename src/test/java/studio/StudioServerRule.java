@@ -26,7 +26,7 @@ public class StudioServerRule extends ExternalResource {
         StudioSdk.disconnect();
         try {
             server.stop();
-        } catch (IOException e) {
+        } catch (IOException | InterruptedException e) {
             throw new AssertionError(e);
         }
     }

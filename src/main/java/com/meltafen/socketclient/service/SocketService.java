@@ -98,6 +98,10 @@ public class SocketService {
      * 在单线程池里连接并一直读到连接断开
      */
     private void open() {
+        // 断开后才轮到的重连不再连接
+        if (!ClientConfig.socketEnabled) {
+            return;
+        }
         Socket s;
         try {
             s = new Socket(ClientConfig.serverHost, ClientConfig.serverPort);
