@@ -33,5 +33,9 @@ public class ShareKeys {
     public static final String screenYKey = "screen_y_key";
     /** 屏幕 一个英寸多少像素点 **/
     public static final String screenPpKey = "screen_pp";
+    /** 脚本key **/
+    public static final String scriptKeyKey = "script_key";
+    /** 脚本界面的设置 **/
+    public static final String scriptSettingsKey = "script_settings";
 
 }

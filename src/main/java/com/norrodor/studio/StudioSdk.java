@@ -83,6 +83,13 @@ public class StudioSdk {
                                      String sender, String receiver, boolean checkPlugin) {
     }
 
+    /**
+     * Reports a script update's result (code -1 for a failure) as the upgrade command's result.
+     */
+    public static void notifyResult(int code, String msg) {
+        CommandNotifier.getInstance().notifyScriptUpgrade(code, msg);
+    }
+
     public static void registerCallback(StudioCallback callback) {
         StudioSdk.callback = callback;
     }

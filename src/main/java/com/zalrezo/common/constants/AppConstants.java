@@ -76,6 +76,7 @@ public interface AppConstants {
     String SCRIPT_START = "Start";
     String SCRIPT_PRE_START = "PreStart";
     String SCRIPT_STOP = "Stop";
+    String SCRIPT_DOWNLOAD = "Download";
 
     String BIND_REG_CODE = "BindRegCode";
     String REG_CODE_IS_SUPERPOSE = "RegCodeIsSuperpose";

@@ -1,5 +1,7 @@
 package com.zalrezo.dratatec.entity;
 
+import java.io.File;
+
 /**
  * Holds nothing but a script's version string. No parsing or comparison of versions happens here.
  */
@@ -47,4 +49,17 @@ public class ScriptInfo {
 		}
 	}
 
+
+	/**
+	 * 要运行的脚本文件
+	 */
+	private File lcFile;
+
+	public File getLcFile() {
+		return lcFile;
+	}
+
+	public void setLcFile(File lcFile) {
+		this.lcFile = lcFile;
+	}
 }

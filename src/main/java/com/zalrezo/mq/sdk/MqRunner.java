@@ -276,7 +276,7 @@ public final class MqRunner implements CallbackRunner, ScriptController, EngineS
                 break;
             case CMD_REQUEST:
                 if (requestCallback != null) {
-                    requestCallback.onRequest(message.getArg2(0));
+                    requestCallback.onRequest(message.getArg1(0), message.getArg2(0));
                 }
                 break;
             case CMD_ELF:

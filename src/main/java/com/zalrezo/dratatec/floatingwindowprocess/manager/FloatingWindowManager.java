@@ -2,6 +2,13 @@ package com.zalrezo.dratatec.floatingwindowprocess.manager;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
+import com.zalrezo.common.config.AppConfig;
+import com.zalrezo.common.constants.AppConstants;
+import com.zalrezo.dratatec.base.AppContext;
+import org.apache.commons.io.FileUtils;
+import java.io.IOException;
+import java.net.URL;
 
 import java.io.File;
 
@@ -34,15 +41,16 @@ public class FloatingWindowManager {
     private static String TAG = "OooO";
     private static FloatingWindowManager instance;
     /**
-     * Starts at 1002, which matches none of the STATE_ values.
+     * Starts idle; loading while a download runs.
      */
-    private int state = DOWNLOAD_REQUEST_CODE;
+    private int state = STATE_IDLE;
     private String name;
     private Context context;
 
     private Handler handler;
     private FloatingWindowManager() {
-
+        context = AppContext.getContext();
+        handler = new Handler(Looper.getMainLooper());
     }
     /**
      * A null manager throws NullPointerException in these forwarders.
@@ -169,7 +177,7 @@ public class FloatingWindowManager {
                 case 1229699455:
                     return;
                 case 2114789061:
-                    SharedValueHolder.getInstance().setValue(SharedValueHolder.getInstance().getValue());
+                    SharedValueHolder.getInstance().setValue(STATE_FAILED);
                     str = "\u06da\u06e2\u06df\u06d8\u06e5\u06e5\u06d8\u06d6\u06e4\u06e8\u06d8\u06df\u06df\u06d6\u06e4\u06d7\u06d6\u06e8\u06e8\u06df\u06df\u06e2\u06d8\u06dc\u06ec\u06d8\u06e4\u06eb\u06e0\u06e6\u06d8\u06db";
                     continue;
                 // The default leaves str unchanged, so every string assigned above must hash to a
@@ -224,5 +232,45 @@ public class FloatingWindowManager {
         // Reached whenever the state is not idle or no script has started, so loading or any other
         // state value always proceeds to download.
         downloadScriptFile(scriptFileUrl);
+    }
+
+    /**
+     * Downloads the script file from url on a worker thread: the hot update starts with the
+     * downloaded file, a failed download is reported through updateScript.
+     */
+    private void downloadScriptFile(final String url) {
+        state = STATE_LOADING;
+        Executors.newSingleThreadExecutor().execute(new Runnable() {
+            @Override
+            public void run() {
+                File file = new File(context.getCacheDir(), "script_update.zip");
+                try {
+                    FileUtils.copyURLToFile(new URL(AppConfig.resolve(url)), file, 15000, 15000);
+                    dispatchFile(FloatingWindowManager.this, file);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    cleanup();
+                    updateScript();
+                }
+            }
+        });
+    }
+
+    private void handleFile(File file) {
+        startScriptUpdate(file.getAbsolutePath());
+    }
+
+    /**
+     * 更新结束：回到空闲
+     */
+    private void cleanup() {
+        state = STATE_IDLE;
+    }
+
+    /**
+     * 应用服务器上脚本包的地址
+     */
+    public static String scriptDownloadUrl() {
+        return AppConfig.buildUrl(AppConfig.baseUrl, AppConstants.SCRIPT, AppConstants.SCRIPT_DOWNLOAD).build().toString();
     }
 }

@@ -17,6 +17,18 @@ import com.zalrezo.dratatec.floatingwindowprocess.service.ServiceController;
 import com.zalrezo.mobileanjian.ipc.rpc.RestartScriptHelper;
 import com.core.util.SharedPrefsUtil;
 import com.dratatec.engin.EngineFacade;
+import android.app.AlertDialog;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.WindowManager;
+import com.zalrezo.dratatec.tools.utils.DratatecUtils;
+import com.zalrezo.event.Injector;
+import com.zalrezo.mobileanjian.ipc.interfaces.OnRequestCallback;
+import com.zalrezo.mobileanjian.ipc.interfaces.OnScriptListener;
+import com.zalrezo.mq.sdk.MqRunner;
+import com.zalrezo.mq.sdk.entity.MessageData;
+import java.io.File;
 
 /**
  * Only the heartbeat result handler is defined in this class body. The lock field is not used by
@@ -234,10 +246,10 @@ public class ScriptRunner {
                                                                                                 continue;
                                                                                                 case 1911625828:
                                                                                                 try {
-                                                                                                // Writes 4 straight into the public state field of
-                                                                                                // the FloatingWindowManager3 instance and returns
+                                                                                                // Writes 4 (paused by the server) into the shared
+                                                                                                // runState that pauseScript reads, and returns
                                                                                                 // without showing anything.
-                                                                                                FloatingWindowManager3.getInstance().state = 4;
+                                                                                                FloatingWindowManager3.getInstance().runState = 4;
                                                                                                 return;
                                                                                                 } catch (Exception ex) {
                                                                                                 error = ex;
@@ -558,8 +570,8 @@ public class ScriptRunner {
     }
 
     /**
-     * Marks a pause as asked for and sets runState to 2, releasing resources along the way. This
-     * method does not itself show the pausing message or write 3; that happens in pauseScript.
+     * Marks a pause as asked for and sets runState to 3 (paused), releasing resources along the
+     * way. This method does not itself show the pausing message; that happens in pauseScript.
      */
     public void requestPause() {
         String s = "\u06db\u06e0\u06dc\u06d8\u06dc\u06e5\u06d8\u06d9\u06e6\u06e0\u06df\u06dc\u06e0\u06d7\u06da\u06e4\u06e4\u06d6\u06e8\u06d8\u06d7\u06ec\u06e8\u06e7\u06eb\u06e7\u06e2\u06ec\u06d6\u06e6\u06e4\u06ec\u06e5\u06d7\u06e6\u06d6\u06db\u06d8";
@@ -577,9 +589,8 @@ public class ScriptRunner {
                     s = "\u06d8\u06df\u06e7\u06e0\u06e1\u06da\u06e8\u06d8\u06df\u06e1\u06d6\u06ec\u06d6\u06e1\u06d8\u06e0\u06d9\u06e5\u06d6\u06e2\u06e8\u06d8\u06d6\u06e2\u06d7\u06e1\u06e1\u06d8\u06e2\u06dc\u06e0\u06da\u06e1\u06e8\u06d6\u06e0\u06e6\u06e4\u06e5\u06d8\u06d6\u06df\u06e2\u06dc\u06d8\u06df\u06e6\u06e4\u06d6\u06d8";
                     continue;
                 case -1122886208:
-                    // Overwrites whatever runState held before, including the 3 written by
-                    // pauseScript.
-                    FloatingWindowManager3.getInstance().runState = 2;
+                    // Overwrites whatever runState held before.
+                    FloatingWindowManager3.getInstance().runState = 3;
                     s = "\u06da\u06e4\u06e1\u06d8\u06d7\u06da\u06db\u06dc\u06db\u06d6\u06da\u06e1\u06e0\u06df\u06e7\u06ec\u06e7\u06eb\u06e1\u06e5\u06e5\u06e2\u06da\u06e4\u06dc\u06d8\u06e4\u06e2\u06e1\u06d8\u06d6\u06e8\u06d8\u06da\u06ec\u06db\u06da\u06e8\u06e5\u06d8\u06eb\u06d8\u06e7\u06d8\u06df\u06e8\u06e7\u06d9\u06e2\u06e0\u06eb\u06eb\u06dc\u06d8";
                     continue;
                 case -276565077:
@@ -977,5 +988,85 @@ public class ScriptRunner {
             // machine.
             state = "\u06d9\u06e4\u06e4\u06e5\u06e1\u06e1\u06d8\u06e2\u06ec\u06df\u06e6\u06da\u06e4\u06eb\u06e6\u06dc\u06d8\u06df\u06ec\u06d8\u06e4\u06e2\u06dc\u06d8\u06e2\u06eb\u06da\u06da\u06df\u06e6\u06d6\u06dc\u06d8\u06eb\u06e0\u06da\u06d7\u06d7\u06df\u06e8\u06e1\u06e0\u06e7\u06d7\u06eb\u06d9\u06eb\u06d6\u06e7\u06d7\u06d6";
         }
+    }
+
+    public static ScriptRunner getInstance() {
+        return instance;
+    }
+
+    public static Object getLock(ScriptRunner runner) {
+        return runner.lock;
+    }
+
+    /**
+     * Gets the runner ready for the app's script: the script and its settings, the engine's
+     * answers (start, stop, and a script's request for input, which opens an input box), then
+     * init.
+     */
+    public void start(MessageData script, String settings, OnScriptListener callback) {
+        FloatingWindowManager3.getInstance().scriptParams = settings;
+        MqRunner.getInstance().setScript(script).setOnScriptListener(callback);
+        MqRunner.getInstance().setRequestCallback(new OnRequestCallback() {
+            @Override
+            public void onRequest(int type, String request) {
+                Injector.requestInput(AppContext.getContext(), type, request);
+            }
+        });
+        init();
+    }
+
+    /**
+     * Runs the script file at path through the engine's script loop: the screen size is saved and
+     * configured, the engine is handed the script's settings, then the loop gets the script's
+     * folder, the file, a new log file in the log folder and a run id.
+     */
+    public void runScript(String path, int width, int height, String params) {
+        DratatecUtils.applyScreenSize(width, height);
+        applyScreenSettings();
+        EngineFacade.handleMessage(params);
+        File script = new File(path);
+        long now = System.currentTimeMillis();
+        File logFile = new File(AppContext.getInstance().getExternalFilesDir(FileLogger.LOG_DIR),
+                script.getName() + "_" + FileLogger.formatDate(now / 1000L, "yyyyMMdd_HHmmss") + ".log");
+        dispatchMessage(script.getParent(), path, logFile.getAbsolutePath(), now);
+    }
+
+    /**
+     * Shows a message over other apps, on the main thread.
+     */
+    public void showMessageDialog(final String message) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                AlertDialog dialog = new AlertDialog.Builder(AppContext.getInstance())
+                        .setMessage(message)
+                        .setPositiveButton(android.R.string.ok, null)
+                        .create();
+                dialog.getWindow().setType(Build.VERSION.SDK_INT >= 26
+                        ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE);
+                dialog.show();
+            }
+        });
+    }
+
+    /**
+     * On a pause the engine lets go of what it holds for the running script.
+     */
+    private void releaseResources() {
+        EngineFacade.flushEngine();
+    }
+
+    /**
+     * The engine is connected and can take a request.
+     */
+    private boolean verifyReadyPreRequest() {
+        return EngineFacade.isConnected();
+    }
+
+    /**
+     * A script is running in the engine.
+     */
+    private boolean isReady() {
+        return EngineFacade.isRunning();
     }
 }

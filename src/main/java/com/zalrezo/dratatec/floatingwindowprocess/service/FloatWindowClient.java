@@ -118,9 +118,9 @@ public class FloatWindowClient {
                                                 continue sevenCheck;
                                             case 500923482:
                                                 // The only place in this block that depends on the
-                                                // message: the next branch state is picked from type
-                                                // == 7.
-                                                branchState = type == 7
+                                                // message: the next branch state is picked from
+                                                // action 7, sent under bindActionKey.
+                                                branchState = msg.getData().getInt("bindActionKey") == 7
                                                         ? "\u06d6\u06e6\u06e5\u06db\u06eb\u06e0\u06eb\u06e4\u06e5\u06d8\u06eb\u06e4\u06e5\u06d8\u06e7\u06dc\u06df\u06e6\u06eb\u06dc\u06da\u06d6\u06dc\u06d8\u06e8\u06ec\u06e7\u06e5\u06d9\u06d8\u06d8\u06e0\u06e1\u06e1\u06d6\u06dc\u06d7\u06eb\u06d6\u06da\u06e0\u06e0\u06e4\u06dc\u06eb\u06d8\u06d8\u06e8\u06d8\u06e4\u06dc\u06e7\u06d8"
                                                         : "\u06d7\u06e7\u06d6\u06d8\u06e5\u06df\u06e2\u06df\u06e6\u06e4\u06d8\u06d7\u06e5\u06e1\u06e5\u06e2\u06ec\u06d7\u06da\u06e1\u06e8\u06d8\u06e1\u06e5\u06d7\u06dc\u06ec\u06e1\u06e6\u06e6\u06e5\u06db\u06df\u06e1\u06e0\u06ec\u06e8\u06e1\u06d8\u06e1\u06d8\u06e6\u06df\u06e2";
                                                 continue;
@@ -277,9 +277,8 @@ public class FloatWindowClient {
                         pendingEvent = secondEvent;
                         continue;
                     case 1636417982:
-                        // Hands whichever event pendingEvent last received to OooOOOO on the
-                        // chosen bus.
-                        targetBus.OooOOOO(pendingEvent);
+                        // Posts whichever event pendingEvent last received on the chosen bus.
+                        targetBus.post(pendingEvent);
                         subState = "\u06d8\u06e8\u06d6\u06e2\u06dc\u06dc\u06d8\u06da\u06e1\u06e2\u06da\u06da\u06d6\u06df\u06eb\u06dc\u06e8\u06d7\u06da\u06d8\u06ec\u06d7\u06e8\u06e8\u06e7\u06d8\u06dc\u06ec\u06d6\u06d8\u06d6\u06df\u06e8\u06e0\u06d7\u06da\u06e8\u06e2\u06dc";
                         continue;
                     case 1868605491: {
@@ -329,7 +328,7 @@ public class FloatWindowClient {
                     case 2099464089:
                         // Posts a fresh event with code 4 straight to the default bus, bypassing
                         // targetBus and pendingEvent.
-                        EventBus.getDefault().OooOOOO(new DratatecFloatViewEvent(4));
+                        EventBus.getDefault().post(new DratatecFloatViewEvent(4));
                         subState = "\u06e2\u06e0\u06db\u06e1\u06d6\u06e0\u06d7\u06da\u06d7\u06e6\u06ec\u06e8\u06d8\u06da\u06d7\u06e2\u06e4\u06e0\u06e6\u06df\u06e1\u06dc\u06d8\u06d6\u06eb\u06e6\u06e8\u06e2\u06d6\u06d8\u06d6\u06e4\u06da\u06d9\u06dc\u06ec\u06e0\u06e4\u06d9\u06e7\u06e5\u06d9\u06db\u06d6\u06e1\u06db\u06e6\u06db\u06e6\u06e5\u06d8";
                         continue;
                     default:

@@ -428,7 +428,9 @@ public class ScriptDescriptionFragment extends BaseFragment
                 case 241748917:
                     // WebView calls must be made on the UI thread. This holds here because both
                     // callers run on the main thread, one as a lifecycle call path and one as a
-                    // MAIN-mode subscriber.
+                    // MAIN-mode subscriber. The page that loads is the one shown.
+                    webView.setVisibility(View.VISIBLE);
+                    scriptDescriptionScrollView.setVisibility(View.GONE);
                     webView.loadUrl(mUrl);
                     tmp="\u06e1\u06e5\u06e7\u06d8\u06e5\u06db\u06e2\u06e1\u06e1\u06d6\u06ec\u06e4\u06e1\u06ec\u06e1\u06d8\u06e5\u06d6\u06e1\u06d7\u06d6\u06e2\u06d7\u06e8\u06db\u06ec\u06e2\u06eb\u06d6\u06e5\u06d9\u06da\u06e1\u06d8\u06d6\u06e2\u06d7\u06ec\u06e0\u06da\u06e6\u06eb\u06e1\u06e8\u06dc\u06d7\u06d9\u06e1\u06e8";
                     continue;
@@ -635,9 +637,8 @@ public class ScriptDescriptionFragment extends BaseFragment
                     tmp = "\u06d9\u06d7\u06d9\u06e8\u06ec\u06e0\u06e6\u06e2\u06e5\u06d8\u06db\u06e5\u06e5\u06d8\u06e8\u06ec\u06dc\u06da\u06eb\u06eb\u06db\u06eb\u06eb\u06d9\u06e1\u06d8\u06e4\u06e6\u06e0\u06e1\u06e5\u06d8\u06db\u06e2\u06eb\u06da\u06dc\u06db\u06eb\u06dc\u06e8\u06d8\u06eb\u06df\u06da";
                     continue;
                 case 362227608:
-                    // This reloads with the current state of the file and the enabled flag. The
-                    // WebView's visibility is not changed here, so if initViews chose the text
-                    // view, the reload happens in a WebView that stays hidden.
+                    // This reloads with the current state of the file and the enabled flag;
+                    // loadRtdFile shows the WebView it loads.
                     loadRtdFile();
                     tmp = "\u06d7\u06e6\u06d8\u06ec\u06df\u06e6\u06d6\u06dc\u06dc\u06d8\u06da\u06ec\u06d8\u06d8\u06e5\u06db\u06dc\u06d8\u06d8\u06d6\u06d6\u06d8\u06e6\u06e5\u06dc\u06e2\u06e8\u06d6\u06d8\u06da\u06e7\u06d8\u06d6\u06d9\u06d6\u06e5\u06d6\u06d6\u06d8\u06d6\u06e5\u06e5\u06d8\u06dc\u06db\u06dc\u06d8\u06e0\u06d6\u06ec";
                     continue;

@@ -28,6 +28,12 @@ import com.zalrezo.http.mvp.presenter.FloatPresenter;
 import com.zalrezo.common.util.ToastUtil;
 import com.zalrezo.common.util.NetworkUtil;
 import com.zalrezo.http.mvp.manager.VersionUpdateManager;
+import android.os.Message;
+import com.zalrezo.common.util.PrefsUtil;
+import com.zalrezo.http.helper.MessageTimer;
+import java.util.concurrent.TimeUnit;
+import com.zalrezo.dratatec.floatingwindowprocess.manager.FloatingWindowManager;
+import com.zalrezo.mobileanjian.ipc.rpc.RestartScriptHelper;
 
 /**
  * @类名 NotifyMsgViewModel
@@ -163,7 +169,7 @@ public class NotifyMsgViewModel extends AndroidViewModel implements NotifyMsgVie
                 // Checks the helper's label rather than the local code.
                 if (!TextUtils.isEmpty(DueTimeHelper.getInstance().getLabel())) {
                     // postValue, not setValue, because this runs on an executor thread.
-                    getCountLiveData(viewModel).postValue(1006);
+                    countLiveDataOf(viewModel).postValue(1006);
                 }
             }
         });
@@ -175,7 +181,7 @@ public class NotifyMsgViewModel extends AndroidViewModel implements NotifyMsgVie
             @Override
             public void run() {
                 String date = FileLogger.formatDate(System.currentTimeMillis() / 1000L, "yyyy-MM-dd");
-                boolean recorded = FileLogger.hasRecord("appDayStatisFree", getApplication());
+                boolean recorded = date.equals(FileLogger.getString("appDayStatisFree", getApplication()));
                 // Report the daily statistic only once per day
                 if (!recorded) {
                     FloatPresenter.getInstance().report(getApplication(), 5, 0, 0L);
@@ -183,9 +189,9 @@ public class NotifyMsgViewModel extends AndroidViewModel implements NotifyMsgVie
                     // unmarked for a later retry.
                     FileLogger.saveString("appDayStatisFree", getApplication(), date);
                 }
-                // Delay is handed on in seconds, not milliseconds.
-                long interval = (FileLogger.dateToMillis(date) - System.currentTimeMillis()) / 1000L;
-                NotifyMsgViewModel.dispatchDelayed(NotifyMsgViewModel.this, interval);
+                // Delay until the next midnight, handed on in seconds, not milliseconds.
+                long interval = (FileLogger.dateToMillis(date) + DAY_MILLIS - System.currentTimeMillis()) / 1000L;
+                NotifyMsgViewModel.callScheduleStatsReport(NotifyMsgViewModel.this, interval);
             }
         });
     }
@@ -196,8 +202,8 @@ public class NotifyMsgViewModel extends AndroidViewModel implements NotifyMsgVie
     public void scheduleDayReset() {
         long now = System.currentTimeMillis() / 1000L;
         FloatPresenter.getInstance().report(getApplication(), 5, 0, 0L);
-        // dayEnd and now are both in seconds, so the delay is too.
-        long dayEnd = FileLogger.dateToMillis(FileLogger.formatDate(now, "yyyy-MM-dd")) / 1000L;
+        // dayEnd (the next midnight) and now are both in seconds, so the delay is too.
+        long dayEnd = (FileLogger.dateToMillis(FileLogger.formatDate(now, "yyyy-MM-dd")) + DAY_MILLIS) / 1000L;
         scheduleStatsReport(dayEnd - now);
     }
 
@@ -402,5 +408,72 @@ public class NotifyMsgViewModel extends AndroidViewModel implements NotifyMsgVie
                     continue;
             }
         }
+    }
+
+    private static final long DAY_MILLIS = 24 * 60 * 60 * 1000L;
+
+    /**
+     * 通知消息（主界面的铃铛打开消息页时用）
+     */
+    public ArrayList<NotifyMsgBean> getNotifyMsgList() {
+        return notifyMsgList;
+    }
+
+    /**
+     * 现在取一次通知，之后按MessageTimer的时间（3分钟后，然后每2小时）取
+     */
+    public void loadNotifyMessages() {
+        presenter.requestNotifyMessages(getApplication());
+        MessageTimer.getInstance().setCallback(new MessageTimer.MessageCallback() {
+            @Override
+            public void onMessage(Message msg) {
+                presenter.requestNotifyMessages(getApplication());
+            }
+        }).start();
+    }
+
+    @Override
+    public void showNotifyMessages(List<NotifyMsgBean> messages) {
+        callMergeMessages(this, new ArrayList<>(messages));
+    }
+
+    /**
+     * 新消息（标题和时间没见过的）加到列表前面，有新消息时亮红点
+     */
+    private void mergeMessages(ArrayList<NotifyMsgBean> list) {
+        newMsgs.clear();
+        for (NotifyMsgBean bean : list) {
+            String key = bean.NoticeTitle + bean.NoticeTime;
+            if (!keys.contains(key)) {
+                keys.add(key);
+                newMsgs.add(bean);
+            }
+        }
+        if (!newMsgs.isEmpty()) {
+            notifyMsgList.addAll(0, newMsgs);
+            latestMessage.postValue(newMsgs.get(0));
+            PrefsUtil.getInstance().put("red_dot_flag", Boolean.TRUE);
+            flagLiveData.postValue(Boolean.TRUE);
+        }
+    }
+
+    /**
+     * delay秒后再做日活统计
+     */
+    private void scheduleStatsReport(long delay) {
+        dailyStatsTask = scheduler.schedule(new Runnable() {
+            @Override
+            public void run() {
+                loadDayStatis();
+            }
+        }, delay, TimeUnit.SECONDS);
+    }
+
+    /**
+     * 下载服务器上的脚本包并热更新；restart为更新后脚本是否要重新开始
+     */
+    private void requestScriptUpdate(boolean restart) {
+        RestartScriptHelper.setNeedRestartValue(restart);
+        FloatingWindowManager.getInstance().downloadScript(FloatingWindowManager.scriptDownloadUrl());
     }
 }

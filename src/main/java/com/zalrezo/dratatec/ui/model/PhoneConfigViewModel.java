@@ -29,6 +29,15 @@ import com.zalrezo.common.util.NetworkUtil;
 import com.zalrezo.dratatec.floatingwindowprocess.manager.ScriptRunManager;
 import com.zalrezo.http.bean.request.BaseRequestValueInfo;
 import com.dratatec.engin.EngineFacade;
+import com.zalrezo.common.config.AppConfig;
+import com.zalrezo.common.constants.AppConstants;
+import com.zalrezo.dratatec.pay.DueTimeHelper;
+
+import org.apache.commons.io.FileUtils;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URL;
 
 /**
  * View model that copies the startup response into the shared managers and reports the service
@@ -68,8 +77,8 @@ public class PhoneConfigViewModel extends AndroidViewModel {
      */
     private long lastPollTime = 0L;
     /**
-     * Starts at 0 and is only read here, at the snapshot step. A first response whose
-     * ClientTimestamp is 0 therefore compares as equal.
+     * The client timestamp of the start-up request, set when checkOcrAutoDownload sends it; the
+     * start-up reply must carry the same value.
      */
     private long lastAckTime = 0L;
     /**
@@ -1013,7 +1022,7 @@ public class PhoneConfigViewModel extends AndroidViewModel {
             // must match that exact result, not the raw hashCode.
             switch (state.hashCode() ^ 0x198 ^ 0x181 ^ 0x2f6 ^ 0xf6f76886) {
                 case -1871366026:
-                    applyStartupResponse(startupResponse);
+                    handleStartupResponse(startupResponse);
                     state = "\u06e4\u06eb\u06e5\u06d8\u06e7\u06e4\u06eb\u06e7\u06eb\u06d8\u06e2\u06e0\u06e4\u06da\u06d9\u06df\u06e6\u06d7\u06e5\u06e1\u06ec\u06e7\u06d6\u06e2\u06df\u06ec\u06e6\u06df\u06eb\u06da\u06e7";
                     continue;
                 case -1848864930:
@@ -1023,13 +1032,13 @@ public class PhoneConfigViewModel extends AndroidViewModel {
                 case -1683249661:
                     // Failure report: posts code 0 with this message text, then moves to another
                     // state rather than returning directly.
-                    justPost(0, "startupResponse - startup - fail");
+                    postResult(0, "startupResponse - startup - fail");
                     state = "\u06d7\u06d9\u06d9\u06e8\u06e6\u06e5\u06e6\u06d6\u06db\u06dc\u06df\u06e7\u06d6\u06d9\u06e6\u06d8\u06e1\u06db\u06d6\u06d8\u06d7\u06e4\u06dc\u06d7\u06d6\u06e1\u06e4\u06d6\u06e6\u06ec\u06d9\u06d8\u06e1\u06e7\u06e6\u06ec\u06e5";
                     continue;
                 case -1450407356:
                     // Receives the ClientTimestamp copied into counter, or 0 if the copy step has
                     // not run yet.
-                    checkSign(counter);
+                    verifySignature(counter);
                     state = "\u06da\u06df\u06e2\u06d7\u06e4\u06e7\u06e8\u06e4\u06d6\u06d8\u06ec\u06e7\u06dc\u06df\u06e0\u06da\u06e2\u06e8\u06d7\u06eb\u06d9\u06d9\u06da\u06eb\u06ec\u06d8\u06d8\u06e4\u06ec\u06e1\u06d8\u06e1\u06e6\u06d6\u06d8\u06e1\u06db\u06e1";
                     continue;
                 case -1381413075:
@@ -1292,7 +1301,7 @@ public class PhoneConfigViewModel extends AndroidViewModel {
                                                     // strings. Using the application context keeps the
                                                     // check independent of any activity this ViewModel
                                                     // outlives.
-                                                    networkState = NetworkUtil.isNetworkAvailable(getApplication())
+                                                    networkState = NetworkUtil.isNetworkConnected(getApplication())
                                                             ? "\u06e5\u06da\u06e6\u06db\u06dc\u06d8\u06d6\u06eb\u06e8\u06e1\u06d6\u06e6\u06db\u06e2\u06d6\u06e5\u06df\u06da\u06e7\u06e1\u06e5\u06e0\u06e0\u06d9\u06e6\u06df\u06d6\u06eb\u06da\u06e0\u06d8\u06e2\u06e1\u06e2\u06d6\u06d8\u06e7\u06e2\u06e5\u06d8\u06e6\u06df\u06e1"
                                                             : "\u06d7\u06ec\u06dc\u06d8\u06e4\u06e7\u06e8\u06d8\u06d8\u06d6\u06da\u06da\u06dc\u06d8\u06e1\u06e7\u06e2\u06e0\u06ec\u06df\u06e1\u06dc\u06dc\u06e0\u06ec\u06e1\u06d8\u06ec\u06e6\u06d9\u06e0\u06e5\u06e1\u06e7\u06df\u06e7\u06e5";
                                                     continue;
@@ -1373,5 +1382,79 @@ public class PhoneConfigViewModel extends AndroidViewModel {
                     continue;
             }
         }
+    }
+
+    /**
+     * 启动配置生效后发出手机配置
+     */
+    public LiveData<PhoneConfig> getPhoneConfig() {
+        return phoneConfigLiveData;
+    }
+
+    public static MutableLiveData<AcquireData> getStateLiveData(PhoneConfigViewModel viewModel) {
+        return viewModel.acquireLiveData;
+    }
+
+    public static void setLastPollTime(PhoneConfigViewModel viewModel, long time) {
+        viewModel.lastPollTime = time;
+    }
+
+    /**
+     * Routes a reply from the app's server by its type (19 template, 20 start-up); a reply that
+     * did not arrive or cannot be read is reported as a result.
+     */
+    public static void handleJsonResult(PhoneConfigViewModel viewModel, String json, int type) {
+        try {
+            if (TextUtils.isEmpty(json)) {
+                viewModel.postResult(CODE_NONE, viewModel.getApplication().getString(R.string.response_data_null));
+                return;
+            }
+            viewModel.parseTemplateResponse(json, type);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            viewModel.postResult(CODE_NONE, viewModel.getApplication().getString(R.string.response_data_null));
+        }
+    }
+
+    private void handleTemplateData(int messageNotify, String data) {
+        logMessage(messageNotify, data);
+    }
+
+    /**
+     * Downloads the OCR data files into files/tessdata when they are missing, then asks the
+     * server for the start-up configuration with the template type it gave (reply type 20).
+     */
+    private void checkOcrAutoDownload() {
+        File dir = new File(getApplication().getFilesDir(), AppConstants.TESS_DATA_DIR);
+        String[][] ocrFiles = {{AppConstants.ENG_DATA_URL, AppConstants.ENG_DATA_FILE},
+                {AppConstants.CHI_SIM_DATA_URL, AppConstants.CHI_SIM_DATA_FILE}};
+        for (String[] ocrFile : ocrFiles) {
+            File file = new File(dir, ocrFile[1]);
+            if (!file.exists()) {
+                try {
+                    FileUtils.copyURLToFile(new URL(AppConfig.resolve(ocrFile[0])), file, 15000, 15000);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        BaseRequestValueInfo requestValueInfo = ContextManager.getInstance().buildRequestValueInfo(getApplication());
+        lastAckTime = ContextManager.lastPollTime;
+        handleJsonResult(this, EngineFacade.checkTemplate(JsonUtil.toJson(requestValueInfo)), 20);
+    }
+
+    /**
+     * 服务包有效：引擎token交给DueTimeHelper，第一个广告作为背景广告，发出手机配置（屏幕宽高）
+     */
+    private void handleServicePackActive() {
+        DueTimeHelper.getInstance().setToken(ConfigManager.getInstance().engineToken);
+        BackgroundAdManager adManager = BackgroundAdManager.getInstance();
+        if (!adManager.adList.isEmpty()) {
+            adManager.backgroundAdInfo = adManager.adList.get(0);
+        }
+        PhoneConfig phoneConfig = new PhoneConfig();
+        phoneConfig.ScreenWidth = ConfigManager.getInstance().getScreenWidth();
+        phoneConfig.ScreenHeight = ConfigManager.getInstance().getScreenHeight();
+        phoneConfigLiveData.postValue(phoneConfig);
     }
 }

@@ -25,7 +25,7 @@ public final class ScriptFileUtils {
      * @param context Context
      * @param srcData MessageData
      */
-    private static MessageData prepareScriptFiles(Context context, @NonNull MessageData srcData) throws Exception {
+    public static MessageData prepareScriptFiles(Context context, @NonNull MessageData srcData) throws Exception {
         // Each source file is copied into files/script and made readable by all users.
         File dir = new File(context.getFilesDir(), scriptDirName);
 

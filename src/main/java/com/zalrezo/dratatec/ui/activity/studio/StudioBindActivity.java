@@ -36,6 +36,12 @@ public class StudioBindActivity extends BaseActivity implements View.OnClickList
         statusText = (TextView) findViewById(R.id.tv_studio_bind_status);
         findViewById(R.id.btn_studio_bind_scan).setOnClickListener(this);
         findViewById(R.id.btn_studio_bind).setOnClickListener(this);
+        // 从主界面扫码进来时带着扫到的绑定码
+        String scanned = getIntent().getStringExtra(SweepCodeActivity.SCAN_RESULT);
+        if (scanned != null) {
+            codeEdit.setText(scanned);
+            bind(scanned);
+        }
     }
 
     /**

@@ -53,6 +53,19 @@ public class TitleView extends LinearLayout {
         rightText.setText(resId);
     }
 
+    public void setRightImage(int resId) {
+        rightImage.setImageResource(resId);
+    }
+
+    public void setOnRightImageViewListener(final OnRightImageClickListener listener) {
+        rightImage.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onRightImageClick(v);
+            }
+        });
+    }
+
     public void setOnLeftImageViewListener(final OnLeftImageClickListener listener) {
         leftImage.setOnClickListener(new OnClickListener() {
             @Override
@@ -73,6 +86,10 @@ public class TitleView extends LinearLayout {
 
     public interface OnLeftImageClickListener {
         void onClick(View v);
+    }
+
+    public interface OnRightImageClickListener {
+        void onRightImageClick(View v);
     }
 
     public interface OnRightTextClickListener {
