@@ -15,6 +15,8 @@ import com.zalrezo.dratatec.R;
 import com.zalrezo.dratatec.base.AppContext;
 import com.zalrezo.http.mvp.presenter.DeviceNamePresenter;
 import com.zalrezo.http.mvp.presenter.DeviceScreenshotPresenter;
+import com.zalrezo.mobileanjian.ipc.RootShell;
+import com.zalrezo.mobileanjian.ipc.interfaces.OnRootApplyCallback;
 
 import java.io.File;
 
@@ -90,7 +92,13 @@ public class StudioModel {
     }
 
     /**
-     * 在主线程收听工作室的事件。命令结果的代码：成功为200（和应用服务器的Code一样），失败为服务器的Code或-1
+     * 截图命令在没有root时的结果代码
+     */
+    public static final int CODE_NO_ROOT = -2;
+
+    /**
+     * 在主线程收听工作室的事件。命令结果的代码：成功为200（和应用服务器的Code一样），失败为服务器的Code或-1，
+     * 截图没有root时为CODE_NO_ROOT
      */
     public static class StudioCallback implements com.norrodor.studio.inf.StudioCallback {
 
@@ -152,9 +160,26 @@ public class StudioModel {
         }
 
         /**
-         * 用root的screencap截下屏幕存在截图目录，再把它的路径报给应用服务器；没有root时报告失败
+         * 截图要root：先向RootShell申请，被拒（没有root）时报告CODE_NO_ROOT
          */
         private static void captureScreen(Context context, String scriptId) {
+            RootShell.getInstance().requestRoot(new OnRootApplyCallback() {
+                @Override
+                public void onObtained() {
+                    takeScreenshot(context, scriptId);
+                }
+
+                @Override
+                public void onRefused() {
+                    CommandNotifier.getInstance().notifyScreenCapture(CODE_NO_ROOT, context.getString(R.string.studio_screen_capture_failed));
+                }
+            });
+        }
+
+        /**
+         * 用root的screencap截下屏幕存在截图目录，再把它的路径报给应用服务器；截不下时报告失败
+         */
+        private static void takeScreenshot(Context context, String scriptId) {
             File file = new File(context.getExternalFilesDir("screenshot"), System.currentTimeMillis() + ".png");
             if (ShellUtils.execCommand("screencap -p " + file.getPath(), true, 10000).result != 0) {
                 CommandNotifier.getInstance().notifyScreenCapture(-1, context.getString(R.string.studio_screen_capture_failed));

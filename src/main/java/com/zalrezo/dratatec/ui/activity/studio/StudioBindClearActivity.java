@@ -15,12 +15,13 @@ import com.zalrezo.common.base.activity.BaseActivity;
 import com.zalrezo.common.util.AsyncExecutor;
 import com.zalrezo.common.util.ToastUtil;
 import com.zalrezo.dratatec.R;
+import com.zalrezo.dratatec.ui.dialog.NoRootDialog;
 import com.zalrezo.dratatec.ui.model.AppBootstrap;
 import com.zalrezo.dratatec.ui.model.StudioModel;
 import com.zalrezo.dratatec.ui.view.customview.TitleView;
 
 /**
- * 工作室的绑定：显示绑定码和工作室命令（改设备名、截图）的结果，可解除绑定；工作室解除绑定时关闭
+ * 工作室的绑定：显示绑定码和工作室命令（改设备名、截图）的结果，截图因没有root失败时弹出NoRootDialog；可解除绑定；工作室解除绑定时关闭
  */
 public class StudioBindClearActivity extends BaseActivity {
 
@@ -46,6 +47,9 @@ public class StudioBindClearActivity extends BaseActivity {
                 statusText.setText(getString(R.string.studio_cmd_rename, param.getCmdRenameDeviceNameResult()));
             } else if (ACTION_SCREEN_CAPTURE.equals(intent.getAction())) {
                 statusText.setText(getString(R.string.studio_cmd_screen_capture, param.getCmdScreenCaptureResult()));
+                if (param.getCmdScreenCaptureCode() == StudioModel.CODE_NO_ROOT) {
+                    new NoRootDialog(StudioBindClearActivity.this).show();
+                }
             } else {
                 clearCallback.onClear();
             }

@@ -1,6 +1,7 @@
 package com.zalrezo.dratatec.ui.activity.studio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import android.widget.TextView;
 
 import com.meltafen.socketclient.pbmsg.MessageProtobuf;
 import com.zalrezo.dratatec.R;
+import com.zalrezo.dratatec.ui.dialog.NoRootDialog;
 import com.zalrezo.dratatec.ui.model.StudioModel;
 
 import org.junit.Rule;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.AppServerRule;
 import studio.StudioServerRule;
@@ -61,5 +64,24 @@ public class StudioBindClearActivityTest {
 
         StudioModel.bind(context, studio.bindText(StudioServerRule.CODE), null);
         AppServerRule.await(() -> studio.server.heartbeats() > 0);
+    }
+
+    /**
+     * No su here (the test JVM's PATH has none, as on an unrooted phone): RootShell reports
+     * refused and the screen tells the user with NoRootDialog.
+     */
+    @Test
+    public void screenshotWithoutRootShowsNoRootDialog() throws Exception {
+        StudioBindClearActivity activity = openBound();
+
+        studio.server.tell(MessageProtobuf.MsgType.SCREEN_CAPTURE, "script-7", "");
+        AppServerRule.await(() -> ShadowDialog.getLatestDialog() instanceof NoRootDialog);
+
+        TextView status = activity.findViewById(R.id.tv_studio_clear_status);
+        assertEquals(activity.getString(R.string.studio_cmd_screen_capture,
+                activity.getString(R.string.studio_screen_capture_failed)), status.getText().toString());
+        NoRootDialog dialog = (NoRootDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.id_btn_sure).performClick();
+        assertFalse(dialog.isShowing());
     }
 }
