@@ -26,8 +26,8 @@ import java.util.UUID;
  * Stand-in for the app's HTTP server (app data, notices, statistics, feedback, device name,
  * screenshots, version, ad images, OCR and script files, registration codes), on 127.0.0.1.
  * It answers from the request and from the data folder it is given:
- * - POST /AppConfig (and /AppConfig2): the request's JSON; the reply's Data is template.json, or
- *   startup.json once the request carries a TemplateType, with the request's ClientTimestamp.
+ * - POST /AppConfig and /AppConfig2: the request's JSON; the reply's Data is template.json
+ *   (the template) or startup.json (the start-up data), with the request's ClientTimestamp.
  * - a POST whose path names a registration code (…RegCode…): always refused.
  * - any other POST: kept (read back with GET /received?path=/X); the reply is the data file
  *   <path>.json, or {"Code":200,"Message":"ok"}; signed as the app's protocol wants when the
@@ -93,7 +93,7 @@ public class AppServer {
             String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
             if (path.equals("/AppConfig") || path.equals("/AppConfig2")) {
                 keep(path, body);
-                reply(exchange, 200, appData(JsonParser.parseString(body).getAsJsonObject()));
+                reply(exchange, 200, appData(path, JsonParser.parseString(body).getAsJsonObject()));
                 return;
             }
             Map<String, String> form = parseForm(body);
@@ -121,12 +121,10 @@ public class AppServer {
     }
 
     /**
-     * The template first; once the app sends the template type it was given, the start-up data.
+     * The template (path /AppConfig) or the start-up data (/AppConfig2).
      */
-    private String appData(JsonObject request) throws IOException {
-        String name = request.has("TemplateType") && request.get("TemplateType").getAsInt() != 0
-                ? "startup.json" : "template.json";
-        File file = new File(dataDir, name);
+    private String appData(String path, JsonObject request) throws IOException {
+        File file = new File(dataDir, path.equals("/AppConfig") ? "template.json" : "startup.json");
         if (!file.isFile()) {
             return "{\"Code\":1100,\"Message\":\"no app data\"}";
         }

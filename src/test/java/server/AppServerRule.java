@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.bumptech.glide.Glide;
 import com.zalrezo.common.config.AppConfig;
 
+import org.apache.commons.io.FileUtils;
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TemporaryFolder;
 
@@ -27,6 +29,8 @@ public class AppServerRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // Glide keeps the first test's application (and its cache folders) otherwise.
+        Glide.tearDown();
         folder.create();
         dataDir = folder.getRoot();
         server = new AppServer(dataDir);
@@ -39,6 +43,14 @@ public class AppServerRule extends ExternalResource {
         System.clearProperty(AppConfig.SERVER_PROPERTY);
         server.stop();
         folder.delete();
+    }
+
+    /**
+     * The app data of src/test/resources/server: the template, the start-up reply (service pack
+     * active, ads on, one ad), a notice, the OCR files and the ad image.
+     */
+    public void giveAppData() throws Exception {
+        FileUtils.copyDirectory(new File(getClass().getResource("/server").toURI()), dataDir);
     }
 
     public void write(String path, String content) throws IOException {

@@ -24,11 +24,22 @@ public class IpcSwap {
      * 把模板检查请求（json）发到配置服务器，主地址失败时用备用地址；返回服务器的回复，都失败时返回null
      */
     public static String checkTemplateReq(String json) {
+        return request(AppConstants.APP_CONFIG_URL, AppConstants.BACKUP_APP_CONFIG_URL, json);
+    }
+
+    /**
+     * 把启动配置请求（json）发到配置服务器的启动配置地址，主地址失败时用备用地址
+     */
+    public static String appStartupReq(String json) {
+        return request(AppConstants.APP_CONFIG_URL_2, AppConstants.BACKUP_APP_CONFIG_URL_2, json);
+    }
+
+    private static String request(String url, String backupUrl, String json) {
         try {
-            return post(AppConstants.APP_CONFIG_URL, json);
+            return post(url, json);
         } catch (IOException e) {
             try {
-                return post(AppConstants.BACKUP_APP_CONFIG_URL, json);
+                return post(backupUrl, json);
             } catch (IOException backupError) {
                 backupError.printStackTrace();
                 return null;

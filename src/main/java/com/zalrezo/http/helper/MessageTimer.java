@@ -43,15 +43,15 @@ public class MessageTimer {
     }
 
     /**
-     * A new Timer and task are built only after stop(); scheduling the same task twice throws
-     * IllegalStateException.
+     * A new Timer and task are built and scheduled only after stop(); while they run, start()
+     * does nothing.
      */
     public void start() {
         if (timer == null) {
             timer = new Timer();
             task = new MessageTask();
+            timer.schedule(task, DELAY_MS, PERIOD_MS);
         }
-        timer.schedule(task, DELAY_MS, PERIOD_MS);
     }
 
     public void stop() {

@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,9 +44,7 @@ public class FullScreenTwoAdActivityTest {
      */
     @Before
     public void startUpSettings() throws Exception {
-        try (InputStream png = getClass().getResourceAsStream("/ad_start.png")) {
-            server.write("files/Upload/ad_start.png", png.readAllBytes());
-        }
+        server.giveAppData();
         FlySettingInfo setting = new FlySettingInfo();
         setting.AdType = 2;
         setting.Active = 1;

@@ -12,11 +12,11 @@ import android.widget.TextView;
 import com.dratatec.engin.EngineFacade;
 import com.zalrezo.common.util.JsonUtil;
 import com.zalrezo.dratatec.R;
+import com.zalrezo.dratatec.floatingwindowprocess.manager.FloatingWindowManager3;
 import com.zalrezo.dratatec.floatingwindowprocess.manager.ScriptRunManager;
 import com.zalrezo.dratatec.ui.dialog.ScaledDialog;
 import com.zalrezo.mobileanjian.ipc.uip.SpinnerStringAdapter;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -50,7 +50,7 @@ public class ScriptUiDialog extends ScaledDialog implements View.OnClickListener
     public void refreshScript() {
         uiContainer.removeAllViews();
         String layout = EngineFacade.loadUi(getContext(), "script",
-                new File(ScriptRunManager.getInstance().getScript().getAuthor()).getParent(), "false").getLayout();
+                FloatingWindowManager3.getInstance().getCurrentScript().getLcFile().getParent(), "false").getLayout();
         Map settings = JsonUtil.fromJson(ScriptRunManager.getInstance().getSettings(), Map.class);
         for (String line : layout == null ? new String[0] : layout.split("\n")) {
             String[] item = line.trim().split("=", 2);

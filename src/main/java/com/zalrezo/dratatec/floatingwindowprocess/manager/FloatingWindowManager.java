@@ -49,7 +49,6 @@ public class FloatingWindowManager {
 
     private Handler handler;
     private FloatingWindowManager() {
-        context = AppContext.getContext();
         handler = new Handler(Looper.getMainLooper());
     }
     /**
@@ -235,18 +234,24 @@ public class FloatingWindowManager {
     }
 
     /**
-     * Downloads the script file from url on a worker thread: the hot update starts with the
-     * downloaded file, a failed download is reported through updateScript.
+     * Downloads the script file from url on a worker thread: the hot update starts on the main
+     * thread with the downloaded file, a failed download is reported through updateScript.
      */
     private void downloadScriptFile(final String url) {
         state = STATE_LOADING;
+        context = AppContext.getContext();
         Executors.newSingleThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                File file = new File(context.getCacheDir(), "script_update.zip");
+                final File file = new File(context.getCacheDir(), "script_update.zip");
                 try {
                     FileUtils.copyURLToFile(new URL(AppConfig.resolve(url)), file, 15000, 15000);
-                    dispatchFile(FloatingWindowManager.this, file);
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            dispatchFile(FloatingWindowManager.this, file);
+                        }
+                    });
                 } catch (IOException e) {
                     e.printStackTrace();
                     cleanup();

@@ -35,7 +35,6 @@ public class HotUpdateTask extends AsyncTask<String, Void, Boolean> {
                 }
             }
             if (updated) {
-                ScriptRunManager.getInstance().reload();
                 FloatingWindowManager3.getInstance().initialize();
             }
             return updated;

@@ -27,8 +27,6 @@ public class ScriptRunManager {
 
     private static final ScriptRunManager instance = new ScriptRunManager();
 
-    private MessageData script;
-
     public static ScriptRunManager getInstance() {
         return instance;
     }
@@ -41,19 +39,9 @@ public class ScriptRunManager {
     }
 
     /**
-     * 准备好的脚本（文件已复制到 files/script），首次调用时装入并准备
+     * 准备好的脚本：缺少的脚本文件从 assets 装入，再复制到 files/script
      */
-    public synchronized MessageData getScript() {
-        if (script == null) {
-            reload();
-        }
-        return script;
-    }
-
-    /**
-     * 重新准备脚本：缺少的脚本文件从 assets 装入，再复制到 files/script
-     */
-    public synchronized void reload() {
+    public MessageData getScript() {
         Context context = AppContext.getContext();
         File dir = getScriptDir(context);
         String[] names = {SCRIPT_NAME + FileExtensions.MQ_EXTENSION, SCRIPT_NAME + FileExtensions.UI_EXTENSION,
@@ -71,10 +59,10 @@ public class ScriptRunManager {
         MessageData source = new MessageData(new File(dir, names[0]).getAbsolutePath(),
                 new File(dir, names[1]).getAbsolutePath(), new File(dir, names[2]).getAbsolutePath());
         try {
-            script = ScriptFileUtils.prepareScriptFiles(context, source);
+            return ScriptFileUtils.prepareScriptFiles(context, source);
         } catch (Exception e) {
             e.printStackTrace();
-            script = source;
+            return source;
         }
     }
 

@@ -14,12 +14,13 @@ import com.norrodor.studio.event.StudioEvent;
 import com.norrodor.studio.inf.StudioCallback;
 import com.zalrezo.dratatec.floatingwindowprocess.manager.FloatWindowManager;
 import com.zalrezo.dratatec.floatingwindowprocess.manager.ScriptRunManager;
+import com.zalrezo.dratatec.floatingwindowprocess.scriptrunner.ScriptRunner;
 import com.zalrezo.dratatec.services.BaseService;
 import com.zalrezo.dratatec.tools.studio.StudioBindConstants;
 import com.zalrezo.dratatec.ui.model.StudioModel;
 
 /**
- * 悬浮窗服务：引擎随它启动和释放，悬浮窗显示在其他应用之上；命令1101关闭悬浮窗。
+ * 悬浮窗服务：引擎随它启动（带着许可token初始化）和释放，悬浮窗显示在其他应用之上；命令1101关闭悬浮窗。
  * 工作室的脚本命令经 FloatWindowClient 交给悬浮窗：开始为类型2，停止为类型3，设置为类型4，升级为动作7（结果在更新结束时报告）
  */
 public class FloatingWindowService extends BaseService {
@@ -29,6 +30,7 @@ public class FloatingWindowService extends BaseService {
         super.onCreate();
         EngineFacade.initEngine(getApplication());
         EngineFacade.startEngine();
+        ScriptRunner.getInstance().init();
         FloatWindowManager.getInstance().showFloatView(this);
         StudioModel.setScriptCallback(new StudioCallback() {
             @Override

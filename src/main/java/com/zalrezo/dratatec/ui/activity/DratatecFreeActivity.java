@@ -70,7 +70,7 @@ public class DratatecFreeActivity extends BaseActivity implements View.OnClickLi
             findViewById(id).setOnClickListener(this);
         }
 
-        viewModel = new ViewModelProvider(this).get(NotifyMsgViewModel.class);
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(NotifyMsgViewModel.class);
         NotifyMsgViewModel.flagLiveDataOf(viewModel).observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean flag) {

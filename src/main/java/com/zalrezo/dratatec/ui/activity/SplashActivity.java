@@ -30,7 +30,7 @@ public class SplashActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        viewModel = new ViewModelProvider(this).get(PhoneConfigViewModel.class);
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(PhoneConfigViewModel.class);
         viewModel.getPhoneConfig().observe(this, new PhoneConfigObserver(this));
         viewModel.getResult().observe(this, new Observer<AcquireData>() {
             @Override

@@ -19,7 +19,6 @@ import com.zalrezo.common.base.fragment.BaseFragment;
 import com.zalrezo.dratatec.R;
 import com.zalrezo.dratatec.entity.ScriptInfo;
 import com.zalrezo.dratatec.floatingwindowprocess.manager.FloatingWindowManager3;
-import com.zalrezo.dratatec.floatingwindowprocess.manager.ScriptRunManager;
 import com.zalrezo.dratatec.floatingwindowprocess.service.FloatingWindowService;
 import com.zalrezo.dratatec.pay.DueTimeHelper;
 import com.zalrezo.dratatec.ui.dialog.FloatPermissionDialog;
@@ -90,7 +89,6 @@ public class ListFragment extends BaseFragment implements AdapterView.OnItemClic
      */
     @Override
     public void onRefresh() {
-        ScriptRunManager.getInstance().reload();
         FloatingWindowManager3.getInstance().initialize();
         loadScripts();
         new ViewModelProvider(requireActivity()).get(NotifyMsgViewModel.class).checkForUpdate();

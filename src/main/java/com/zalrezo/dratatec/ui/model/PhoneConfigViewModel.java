@@ -32,6 +32,7 @@ import com.dratatec.engin.EngineFacade;
 import com.zalrezo.common.config.AppConfig;
 import com.zalrezo.common.constants.AppConstants;
 import com.zalrezo.dratatec.pay.DueTimeHelper;
+import com.zalrezo.dratatec.util.IpcSwap;
 
 import org.apache.commons.io.FileUtils;
 
@@ -1440,7 +1441,7 @@ public class PhoneConfigViewModel extends AndroidViewModel {
         }
         BaseRequestValueInfo requestValueInfo = ContextManager.getInstance().buildRequestValueInfo(getApplication());
         lastAckTime = ContextManager.lastPollTime;
-        handleJsonResult(this, EngineFacade.checkTemplate(JsonUtil.toJson(requestValueInfo)), 20);
+        handleJsonResult(this, IpcSwap.appStartupReq(JsonUtil.toJson(requestValueInfo)), 20);
     }
 
     /**
