@@ -59,10 +59,6 @@ public class FileLogger {
         }
     }
 
-    public static boolean hasRecord(String key, Context context) {
-        return recordFile(key, context).exists();
-    }
-
     /**
      * 秒级时间戳按pattern格式化
      */

@@ -83,6 +83,16 @@ public class ScriptRtdDialog extends ScaledDialog
         }
     }
 
+    /**
+     * Each show attaches the dialog again, so the resize listener that detaching cleared is
+     * registered again.
+     */
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        this.registerFloatingListener();
+    }
+
     @Override
     public void onDetachedFromWindow()
     {

@@ -171,6 +171,14 @@ public class DratatecFreeActivity extends BaseActivity implements View.OnClickLi
         }
     }
 
+    /**
+     * 返回键离开应用：消息1009结束所有
+     */
+    @Override
+    public void onBackPressed() {
+        handler.sendEmptyMessage(1009);
+    }
+
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);

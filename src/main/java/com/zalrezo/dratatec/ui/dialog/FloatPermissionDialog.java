@@ -106,7 +106,7 @@ public class FloatPermissionDialog extends ScaledDialog implements View.OnClickL
     private void setupDismissListener() {
         // Every way of closing the dialog (back key, touch outside if enabled, or dismiss()) goes
         // through handleDismiss.
-        setOnDismissListener(this::handleDismiss);
+        setOnDismissListener(new DialogDismissListener(this));
     }
 
     /**
@@ -386,9 +386,9 @@ public class FloatPermissionDialog extends ScaledDialog implements View.OnClickL
                     state = "\u06ec\u06e5\u06e0\u06e6\u06db\u06dc\u06d8\u06dc\u06d9\u06eb\u06d6\u06d6\u06d8\u06d8\u06ec\u06e2\u06e1\u06dc\u06df\u06e2\u06d9\u06e6\u06dc\u06d8\u06d7\u06e8\u06e0\u06e6\u06e2\u06e2\u06e2\u06d8\u06d8\u06e8\u06e4\u06d8\u06d6\u06df\u06da\u06e1\u06d8\u06e6\u06d8\u06e5\u06d7\u06e1\u06e6\u06da\u06e4\u06d6\u06e7\u06e5\u06d8";
                     continue;
                 case -405368830:
-                    // The literal value of Settings.ACTION_MANAGE_WRITE_SETTINGS. This opens the
-                    // modify-system-settings screen, not the overlay screen.
-                    intent.setAction("android.settings.action.MANAGE_WRITE_SETTINGS");
+                    // The literal value of Settings.ACTION_APPLICATION_DETAILS_SETTINGS: before
+                    // Android 6 the app's details screen is where its overlay permission lives.
+                    intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                     state = "\u06e0\u06d7\u06e8\u06df\u06d9\u06e8\u06d8\u06db\u06d9\u06d9\u06d6\u06e2\u06d7\u06d6\u06e8\u06db\u06d7\u06d7\u06d6\u06df\u06ec\u06dc\u06d8\u06e7\u06d7\u06e6\u06e8\u06ec\u06e1\u06db\u06e4\u06e2\u06dc\u06e7\u06e1\u06d8\u06db\u06e8\u06d9\u06df\u06e1\u06d8\u06d8\u06d8\u06df";
                     continue;
                 case -369330229:
@@ -422,8 +422,10 @@ public class FloatPermissionDialog extends ScaledDialog implements View.OnClickL
                     continue;
                 case 1203481715:
                     // The literal value of Settings.ACTION_MANAGE_OVERLAY_PERMISSION, only
-                    // meaningful from API 23 on.
+                    // meaningful from API 23 on. The context need not be an Activity, so the
+                    // intent starts a new task.
                     intent.setAction("android.settings.action.MANAGE_OVERLAY_PERMISSION");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     state = "\u06df\u06d7\u06e0\u06d7\u06e6\u06df\u06eb\u06e6\u06e6\u06d8\u06d9\u06e2\u06d7\u06df\u06e8\u06e8\u06da\u06e8\u06e0\u06db\u06db\u06e5\u06d8\u06d9\u06da\u06d8\u06eb\u06ec\u06e8\u06e5\u06d8";
                     continue;
                 case 1247463740:

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static server.AppServerRule.await;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -70,6 +71,11 @@ public class DratatecFreeActivityTest {
         assertEquals(ScriptLogActivity.class.getName(), opened(main, R.id.btn_main_script_log));
         assertEquals(StudioBindActivity.class.getName(), opened(main, R.id.btn_main_studio));
         assertEquals(SweepCodeActivity.class.getName(), opened(main, R.id.btn_main_scan));
+
+        // Leaving the app ends its screens.
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.isFinishing());
     }
 
     @Test
