@@ -18,6 +18,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.dratatec.engin.EngineCore;
+import com.meltafen.socketclient.pbmsg.MessageProtobuf;
+import com.zalrezo.dratatec.ui.model.StudioModel;
 import com.zalrezo.dratatec.R;
 import com.zalrezo.dratatec.floatingwindowprocess.floatview.DratatecFloatView;
 import com.zalrezo.dratatec.floatingwindowprocess.manager.FloatWindowManager;
@@ -36,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
@@ -44,6 +47,7 @@ import java.time.Duration;
 import java.util.List;
 
 import server.AppServerRule;
+import studio.StudioServerRule;
 
 import static com.zalrezo.dratatec.ui.activity.DratatecFreeActivityTest.startFromTheLauncher;
 
@@ -52,6 +56,8 @@ public class FloatingWindowRunTest {
 
     @Rule
     public AppServerRule server = new AppServerRule();
+    @Rule
+    public StudioServerRule studio = new StudioServerRule();
 
     private ServiceController<IpcService> engineService;
     private ServiceController<FloatingWindowService> floatService;
@@ -138,5 +144,17 @@ public class FloatingWindowRunTest {
         input.findViewById(R.id.single_ok_button).performClick();
 
         await(() -> engineWasAsked("sendCommand, " + MqRunner.CMD_INPUT + ", [\"5\"]"));
+    }
+
+    @Test
+    public void theStudiosStartAndStopCommandsRunAndStopTheScript() throws Exception {
+        openFloatingWindow();
+        StudioModel.bind(RuntimeEnvironment.getApplication(), studio.bindText(StudioServerRule.CODE), null);
+        await(() -> studio.server.isBound());
+
+        studio.server.tell(MessageProtobuf.MsgType.SCRIPT_START, "script-1", "");
+        await(() -> runState() == FloatingWindowManager3.RUN_STATE_RUNNING);
+        studio.server.tell(MessageProtobuf.MsgType.SCRIPT_STOP, "script-1", "");
+        await(() -> runState() == FloatingWindowManager3.RUN_STATE_STOPPED);
     }
 }
