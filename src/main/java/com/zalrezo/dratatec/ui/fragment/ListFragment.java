@@ -27,7 +27,6 @@ import com.zalrezo.dratatec.ui.view.customview.loadstate.OnLoadMoreListener;
 import com.zalrezo.dratatec.ui.view.customview.loadwidget.swiperefresh.FindSwipeRefreshLayout;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 脚本列表：应用的脚本（启动时装好的当前脚本），下拉重新准备；点脚本打开悬浮窗，没有悬浮窗权限时先引导开启。

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static server.AppServerRule.await;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.widget.TextView;
 
