@@ -1,10 +1,7 @@
 package com.zalrezo.dratatec.floatingwindowprocess.service;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.IBinder;
-import android.os.Message;
-import android.os.RemoteException;
 
 import com.core.val.ServiceKeys;
 import com.dratatec.engin.EngineFacade;
@@ -32,45 +29,33 @@ public class FloatingWindowService extends BaseService {
         EngineFacade.startEngine();
         ScriptRunner.getInstance().init();
         FloatWindowManager.getInstance().showFloatView(this);
+        // A client of its own whose remote side is the floating window's FloatWindowClient.
+        final FloatWindowClient studioClient = new FloatWindowClient();
+        studioClient.setRemoteMessenger(FloatWindowClient.getInstance().getClientMessenger());
         StudioModel.setScriptCallback(new StudioCallback() {
             @Override
             public void onEvent(StudioEvent event) {
                 CommandNotifier notifier = CommandNotifier.getInstance();
                 switch (event.getEventType()) {
                     case MessageProtobuf.MsgType.SCRIPT_START_VALUE:
-                        send(StudioBindConstants.bindTypeKey, StudioBindConstants.modeTwo);
+                        studioClient.sendType(StudioBindConstants.modeTwo);
                         notifier.notifyScriptStart(200, event.getExtra());
                         break;
                     case MessageProtobuf.MsgType.SCRIPT_STOP_VALUE:
-                        send(StudioBindConstants.bindTypeKey, StudioBindConstants.modeThree);
+                        studioClient.sendType(StudioBindConstants.modeThree);
                         notifier.notifyScriptStop(200, event.getExtra());
                         break;
                     case MessageProtobuf.MsgType.SCRIPT_SETTINGS_VALUE:
                         ScriptRunManager.getInstance().saveSettings(event.getPayload());
-                        send(StudioBindConstants.bindTypeKey, StudioBindConstants.modeFour);
+                        studioClient.sendType(StudioBindConstants.modeFour);
                         notifier.notifyScriptSettings(200, event.getExtra());
                         break;
                     case MessageProtobuf.MsgType.SCRIPT_UPGRADE_VALUE:
-                        send(StudioBindConstants.bindActionKey, StudioBindConstants.actionSeven);
+                        studioClient.sendAction(StudioBindConstants.actionSeven);
                         break;
                 }
             }
         });
-    }
-
-    /**
-     * 把一条命令发到悬浮窗一端的FloatWindowClient
-     */
-    private void send(String key, int value) {
-        Message message = Message.obtain();
-        Bundle bundle = new Bundle();
-        bundle.putInt(key, value);
-        message.setData(bundle);
-        try {
-            FloatWindowClient.getInstance().getClientMessenger().send(message);
-        } catch (RemoteException e) {
-            e.printStackTrace();
-        }
     }
 
     @Override
