@@ -16,7 +16,8 @@ import java.util.Locale;
  * Stand-in for the script engine core: the native engine that runs scripts on the device, which
  * cannot be had here. It runs no script. It keeps the state its callers read, records every call
  * it is handed (readable back through getRecords()), reports start and stop through the
- * LuaCallback it is handed, and, for a run request whose log file is an absolute path, appends
+ * LuaCallback it is handed, keeps the HeartbeatCallback it is handed (reportHeartbeat passes a result
+ * to it as the engine's heartbeat check would), and, for a run request whose log file is an absolute path, appends
  * one line saying what it was asked to run to that file.
  */
 public class EngineCore {
@@ -30,6 +31,7 @@ public class EngineCore {
     private boolean debugMode;
     private int logLevel;
     private String configuration;
+    private HeartbeatCallback heartbeatCallback;
 
     public static EngineCore getInstance() {
         return instance;
@@ -140,6 +142,24 @@ public class EngineCore {
             } catch (IOException e) {
                 e.printStackTrace();
             }
+        }
+    }
+
+    public synchronized void setHeartbeatCallback(HeartbeatCallback callback) {
+        heartbeatCallback = callback;
+        record("setHeartbeatCallback");
+    }
+
+    /**
+     * Reports a heartbeat check's result as the engine would, to the callback it was handed.
+     */
+    public void reportHeartbeat(int code, String json) {
+        HeartbeatCallback callback;
+        synchronized (this) {
+            callback = heartbeatCallback;
+        }
+        if (callback != null) {
+            callback.onHeartbeatCallback(code, json);
         }
     }
 

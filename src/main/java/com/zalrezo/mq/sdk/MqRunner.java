@@ -2,6 +2,7 @@ package com.zalrezo.mq.sdk;
 
 import android.content.res.Resources;
 
+import com.dratatec.engin.HeartbeatCallback;
 import com.google.protobuf.ByteString;
 import com.zalrezo.dratatec.base.AppContext;
 import com.zalrezo.mobileanjian.ipc.interfaces.EngineStateObserver;
@@ -48,6 +49,7 @@ public final class MqRunner implements CallbackRunner, ScriptController, EngineS
     public static final int CMD_ELF = MessageType.CODE_17;
     public static final int CMD_REQUEST = MessageType.CODE_18;
     public static final int CMD_SCRIPT_MESSAGE = MessageType.CODE_19;
+    public static final int CMD_HEARTBEAT = MessageType.CODE_20;
     public static final int CMD_QUIT = MessageType.CODE_65535;
 
     private static final String HOST = "127.0.0.1";
@@ -63,6 +65,7 @@ public final class MqRunner implements CallbackRunner, ScriptController, EngineS
     private OnRequestCallback requestCallback;
     private OnElfCallback elfCallback;
     private OnScreenShotCallback screenShotCallback;
+    private HeartbeatCallback heartbeatCallback;
 
     public static MqRunner getInstance() {
         return instance;
@@ -176,6 +179,10 @@ public final class MqRunner implements CallbackRunner, ScriptController, EngineS
         requestCallback = callback;
     }
 
+    public void setHeartbeatCallback(HeartbeatCallback callback) {
+        heartbeatCallback = callback;
+    }
+
     @Override
     public OnRequestCallback getRequestCallback() {
         return requestCallback;
@@ -277,6 +284,11 @@ public final class MqRunner implements CallbackRunner, ScriptController, EngineS
             case CMD_REQUEST:
                 if (requestCallback != null) {
                     requestCallback.onRequest(message.getArg1(0), message.getArg2(0));
+                }
+                break;
+            case CMD_HEARTBEAT:
+                if (heartbeatCallback != null) {
+                    heartbeatCallback.onHeartbeatCallback(message.getArg1(0), message.getArg2(0));
                 }
                 break;
             case CMD_ELF:

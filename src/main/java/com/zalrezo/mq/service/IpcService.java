@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.dratatec.engin.EngineCore;
+import com.dratatec.engin.HeartbeatCallback;
 import com.zalrezo.common.util.JsonUtil;
 import com.zalrezo.mobileanjian.ipc.interfaces.EngineStateObserver;
 import com.zalrezo.mobileanjian.ipc.share.proto.Ipc;
@@ -55,6 +56,15 @@ public class IpcService extends Service implements EngineStateObserver {
     public void onMessage(ClientConnection connection, Ipc.IpcMessage message) {
         switch (message.getCmd()) {
             case MqRunner.CMD_START:
+                // 引擎的心跳检查结果经这个连接交给应用
+                final ClientConnection client = connection;
+                EngineCore.getInstance().setHeartbeatCallback(new HeartbeatCallback() {
+                    @Override
+                    public void onHeartbeatCallback(int code, String json) {
+                        client.sendMessage(Ipc.IpcMessage.newBuilder().setCmd(MqRunner.CMD_HEARTBEAT)
+                                .addArg1(code).addArg2(json).build());
+                    }
+                });
                 // 消息带着脚本：七个字符串、一个 int、一个 long，依次是引擎运行请求的九个参数
                 MessageData data = MessageData.fromIpcMessage(message);
                 EngineCore.getInstance().sendRequest(data.packageName, data.action, data.payload, data.code,

@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -99,8 +100,12 @@ public class FloatingWindowRunTest {
     }
 
     private static boolean engineWasAsked(String call) {
+        return engineWasAskedSince(0, call);
+    }
+
+    private static boolean engineWasAskedSince(int from, String call) {
         List<String> records = EngineCore.getInstance().getRecords();
-        return records.stream().anyMatch(record -> record.startsWith("[" + call));
+        return records.subList(from, records.size()).stream().anyMatch(record -> record.startsWith("[" + call));
     }
 
     private static int runState() {
@@ -117,14 +122,31 @@ public class FloatingWindowRunTest {
         await(() -> runState() == FloatingWindowManager3.RUN_STATE_RUNNING);
         assertTrue(engineWasAsked("sendRequest, " + new java.io.File(script).getParent() + ", " + script));
 
+        int asked = EngineCore.getInstance().getRecords().size();
         floatView.findViewById(R.id.btn_float_pause).performClick();
         assertEquals(FloatingWindowManager3.RUN_STATE_PAUSED, runState());
+        await(() -> engineWasAskedSince(asked, "sendCommand, " + MqRunner.CMD_PAUSE + ","));
         floatView.findViewById(R.id.btn_float_resume).performClick();
         assertEquals(FloatingWindowManager3.RUN_STATE_RUNNING, runState());
+        await(() -> engineWasAskedSince(asked, "sendCommand, " + MqRunner.CMD_RESUME + ","));
 
         floatView.findViewById(R.id.btn_float_stop).performClick();
         await(() -> runState() == FloatingWindowManager3.RUN_STATE_STOPPED);
         assertTrue(engineWasAsked("reset"));
+    }
+
+    @Test
+    public void theEnginesHeartbeatResultsReachTheRun() throws Exception {
+        DratatecFloatView floatView = openFloatingWindow();
+        floatView.findViewById(R.id.btn_float_run).performClick();
+        await(() -> runState() == FloatingWindowManager3.RUN_STATE_RUNNING);
+
+        EngineCore.getInstance().reportHeartbeat(33, "{}");
+        String noTime = floatView.getContext().getString(R.string.no_get_heartbeat_time);
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && noTime.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+        EngineCore.getInstance().reportHeartbeat(37, "{}");
+        await(() -> runState() == FloatingWindowManager3.RUN_STATE_PAUSED_BY_SERVER);
     }
 
     @Test

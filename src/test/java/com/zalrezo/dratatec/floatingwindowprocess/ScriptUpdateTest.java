@@ -122,4 +122,13 @@ public class ScriptUpdateTest {
         pullTheListDown(main);
         await(() -> lastUpgradeResult() == -1 && "脚本更新失败，请重启小精灵进行更新".equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    @Test
+    public void aPackageThatIsNotAZipIsReported() throws Exception {
+        DratatecFreeActivity main = startFromTheLauncher(server);
+        server.write("files/Script/Download", "not a zip".getBytes(StandardCharsets.UTF_8));
+
+        pullTheListDown(main);
+        await(() -> lastUpgradeResult() == -1 && "脚本更新失败，请重启小精灵进行更新".equals(ShadowToast.getTextOfLatestToast()));
+    }
 }

@@ -13,6 +13,7 @@ import com.zalrezo.dratatec.floatingwindowprocess.manager.FloatingWindowManager2
 import com.zalrezo.dratatec.floatingwindowprocess.manager.FloatingWindowManager3;
 import com.zalrezo.dratatec.floatingwindowprocess.scriptrunner.ScriptRunner;
 import com.zalrezo.dratatec.manager.ConfigManager;
+import com.zalrezo.mq.sdk.MqRunner;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -59,6 +60,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
             ScriptRunner.getInstance().requestPause();
         } else if (id == R.id.btn_float_resume) {
             ScriptRunner.getInstance().resumeScript();
+            MqRunner.getInstance().resume();
         } else if (id == R.id.btn_float_stop) {
             stopScript();
         } else if (id == R.id.btn_float_rtd) {

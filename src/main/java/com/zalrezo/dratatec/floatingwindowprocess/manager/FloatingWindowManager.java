@@ -67,7 +67,7 @@ public class FloatingWindowManager {
         return TAG;
     }
 
-    private void updateScript() {
+    void updateScript() {
         String str = "\u06d9\u06db\u06e0\u06e8\u06ec\u06e0\u06da\u06e8\u06df\u06e0\u06df\u06e5\u06ec\u06d8\u06e8\u06d8\u06e7\u06e1\u06d6\u06e0\u06d6\u06e2\u06e1\u06d7\u06e5\u06e1\u06e4\u06e0\u06e8\u06e4\u06e8\u06e2\u06d8\u06e1\u06e5\u06d9\u06d7\u06d6\u06dc\u06e2\u06dc\u06e5\u06da";
         l1: while (true) {
             // Each pass dispatches on the hash of str XORed with these fixed constants. Each case

@@ -15,7 +15,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 /**
- * 脚本热更新：把下载的脚本包（zip）解到脚本目录，重新准备脚本，通知界面刷新脚本说明
+ * 脚本热更新：把下载的脚本包（zip）解到脚本目录，重新准备脚本，通知界面刷新脚本说明；解不开时报告失败
  */
 public class HotUpdateTask extends AsyncTask<String, Void, Boolean> {
 
@@ -51,6 +51,9 @@ public class HotUpdateTask extends AsyncTask<String, Void, Boolean> {
             ToastUtil.showToast("脚本热更新完成");
             StudioNotifier.post(200, "脚本热更新完成");
             EventBus.getDefault().post(new Event());
+        } else {
+            // 包解不开：同下载失败一样报告
+            FloatingWindowManager.getInstance().updateScript();
         }
     }
 }

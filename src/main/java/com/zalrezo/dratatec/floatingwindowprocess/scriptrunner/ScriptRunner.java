@@ -17,6 +17,7 @@ import com.zalrezo.dratatec.floatingwindowprocess.service.ServiceController;
 import com.zalrezo.mobileanjian.ipc.rpc.RestartScriptHelper;
 import com.core.util.SharedPrefsUtil;
 import com.dratatec.engin.EngineFacade;
+import com.dratatec.engin.HeartbeatCallback;
 import android.app.AlertDialog;
 import android.os.Build;
 import android.os.Handler;
@@ -48,7 +49,7 @@ import java.io.File;
  * The method shown reads cached screen values from shared preferences and passes them to
  * EngineFacade.
  */
-public class ScriptRunner {
+public class ScriptRunner implements HeartbeatCallback {
     private final Object lock = new Object();
 
     /**
@@ -1000,12 +1001,13 @@ public class ScriptRunner {
 
     /**
      * Gets the runner ready for the app's script: the script and its settings, the engine's
-     * answers (start, stop, and a script's request for input, which opens an input box), then
-     * init.
+     * answers (start, stop, a script's request for input, which opens an input box, and the
+     * heartbeat check's results), then init.
      */
     public void start(MessageData script, String settings, OnScriptListener callback) {
         FloatingWindowManager3.getInstance().scriptParams = settings;
         MqRunner.getInstance().setScript(script).setOnScriptListener(callback);
+        MqRunner.getInstance().setHeartbeatCallback(this);
         MqRunner.getInstance().setRequestCallback(new OnRequestCallback() {
             @Override
             public void onRequest(int type, String request) {
@@ -1050,9 +1052,10 @@ public class ScriptRunner {
     }
 
     /**
-     * On a pause the engine lets go of what it holds for the running script.
+     * On a pause the engine pauses the running script and lets go of what it holds for it.
      */
     private void releaseResources() {
+        MqRunner.getInstance().pause();
         EngineFacade.flushEngine();
     }
 
