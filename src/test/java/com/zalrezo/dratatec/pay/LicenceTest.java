@@ -1,17 +1,20 @@
 package com.zalrezo.dratatec.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static server.AppServerRule.await;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.zalrezo.common.config.AppConfig;
-import com.zalrezo.common.constants.AppConstants;
-import com.zalrezo.dratatec.entity.BindRegCodeResponse;
-import com.zalrezo.http.bean.response.BaseResponseInfo;
-import com.zalrezo.http.mvp.presenter.BindRegCodePresenter;
-import com.zalrezo.http.mvp.view.BindRegCodeView;
+import com.zalrezo.dratatec.R;
+import com.zalrezo.dratatec.ui.activity.DratatecFreeActivity;
+import com.zalrezo.dratatec.ui.dialog.BindRegCodeDialog;
 import com.zalrezo.http.utils.FileLogger;
 
 import org.junit.Rule;
@@ -19,11 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
-import java.util.List;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.AppServerRule;
+
+import static com.zalrezo.dratatec.ui.activity.DratatecFreeActivityTest.startFromTheLauncher;
 
 @RunWith(RobolectricTestRunner.class)
 public class LicenceTest {
@@ -46,27 +50,24 @@ public class LicenceTest {
     }
 
     @Test
-    public void theServerRefusesABindingAndTheViewGetsTheRefusal() {
-        final List<Object> shown = new ArrayList<>();
-        BindRegCodePresenter presenter = new BindRegCodePresenter(new BindRegCodeView() {
-            @Override
-            public void showBindRegCode(BindRegCodeResponse response) {
-                shown.add(response);
-            }
+    public void theHeaderBindsACodeAndTheServersRefusalIsShown() throws Exception {
+        DratatecFreeActivity main = startFromTheLauncher(server);
+        ListView list = main.findViewById(R.id.comm_refresh_lv);
+        list.performItemClick(null, 0, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof BindRegCodeDialog);
 
-            @Override
-            public void showBaseResponse(BaseResponseInfo info) {
-                shown.add(info);
-            }
-        });
+        dialog.findViewById(R.id.btn_bind_reg_code).performClick();
+        assertEquals(main.getString(R.string.reg_code_empty), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.server.received("/BindRegCode").isEmpty());
 
-        presenter.bindRegCode(context, "CODE-2");
-        await(() -> !shown.isEmpty());
-
-        BaseResponseInfo info = (BaseResponseInfo) shown.get(0);
-        assertEquals(AppConstants.CODE_1401, info.Code);
-        assertEquals("registration code refused", info.Message);
+        ((EditText) dialog.findViewById(R.id.et_reg_code)).setText("CODE-2");
+        dialog.findViewById(R.id.btn_bind_reg_code).performClick();
+        await(() -> "registration code refused".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.server.received("/BindRegCode").get(0).contains("\"RegCode\":\"CODE-2\""));
-        assertEquals("", DueTimeHelper.getInstance().getRemainingText());
+        assertTrue(dialog.isShowing());
+        assertNull(FileLogger.getString("regCode" + AppConfig.getKeySuffix(), context));
+        assertEquals(main.getString(R.string.licence_time, ""),
+                ((TextView) main.findViewById(R.id.tv_licence_time)).getText().toString());
     }
 }

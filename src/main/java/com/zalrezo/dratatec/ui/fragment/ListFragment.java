@@ -1,5 +1,6 @@
 package com.zalrezo.dratatec.ui.fragment;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -21,6 +22,7 @@ import com.zalrezo.dratatec.entity.ScriptInfo;
 import com.zalrezo.dratatec.floatingwindowprocess.manager.FloatingWindowManager3;
 import com.zalrezo.dratatec.floatingwindowprocess.service.FloatingWindowService;
 import com.zalrezo.dratatec.pay.DueTimeHelper;
+import com.zalrezo.dratatec.ui.dialog.BindRegCodeDialog;
 import com.zalrezo.dratatec.ui.dialog.FloatPermissionDialog;
 import com.zalrezo.dratatec.ui.model.NotifyMsgViewModel;
 import com.zalrezo.dratatec.ui.view.customview.loadstate.OnLoadMoreListener;
@@ -30,7 +32,7 @@ import java.util.ArrayList;
 
 /**
  * 脚本列表：应用的脚本（启动时装好的当前脚本），下拉重新准备；点脚本打开悬浮窗，没有悬浮窗权限时先引导开启。
- * 列表头显示注册码和剩余时间
+ * 列表头显示注册码和剩余时间，点列表头绑定注册码
  */
 public class ListFragment extends BaseFragment implements AdapterView.OnItemClickListener,
         SwipeRefreshLayout.OnRefreshListener, OnLoadMoreListener {
@@ -104,6 +106,14 @@ public class ListFragment extends BaseFragment implements AdapterView.OnItemClic
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (position < ((ListView) parent).getHeaderViewsCount()) {
+            BindRegCodeDialog dialog = new BindRegCodeDialog(getContext());
+            dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface d) {
+                    loadScripts();
+                }
+            });
+            dialog.show();
             return;
         }
         if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(getContext())) {
