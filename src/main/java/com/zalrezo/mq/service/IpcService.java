@@ -57,11 +57,10 @@ public class IpcService extends Service implements EngineStateObserver {
         switch (message.getCmd()) {
             case MqRunner.CMD_START:
                 // 引擎的心跳检查结果经这个连接交给应用
-                final ClientConnection client = connection;
                 EngineCore.getInstance().setHeartbeatCallback(new HeartbeatCallback() {
                     @Override
                     public void onHeartbeatCallback(int code, String json) {
-                        client.sendMessage(Ipc.IpcMessage.newBuilder().setCmd(MqRunner.CMD_HEARTBEAT)
+                        connection.sendMessage(Ipc.IpcMessage.newBuilder().setCmd(MqRunner.CMD_HEARTBEAT)
                                 .addArg1(code).addArg2(json).build());
                     }
                 });
