@@ -16,9 +16,9 @@ import java.util.Locale;
  * Stand-in for the script engine core: the native engine that runs scripts on the device, which
  * cannot be had here. It runs no script. It keeps the state its callers read, records every call
  * it is handed (readable back through getRecords()), reports start and stop through the
- * LuaCallback it is handed, keeps the HeartbeatCallback it is handed (reportHeartbeat passes a result
- * to it as the engine's heartbeat check would), and, for a run request whose log file is an absolute path, appends
- * one line saying what it was asked to run to that file.
+ * LuaCallback it is handed, keeps the HeartbeatCallback it is handed (reportHeartbeat passes a
+ * result to it as the engine's heartbeat check would), and, for a run request whose log file is an
+ * absolute path, appends one line saying what it was asked to run to that file.
  */
 public class EngineCore {
 

@@ -25,6 +25,10 @@ import com.zalrezo.http.utils.FileLogger;
 public class BindRegCodeDialog extends ScaledDialog implements BindRegCodeView {
 
     private EditText codeEdit;
+    /**
+     * 发给服务器的注册码；成功时保存的是它，而不是之后框里改过的内容
+     */
+    private String regCode;
     private final BindRegCodePresenter presenter = new BindRegCodePresenter(this);
 
     public BindRegCodeDialog(Context context) {
@@ -39,12 +43,12 @@ public class BindRegCodeDialog extends ScaledDialog implements BindRegCodeView {
         findViewById(R.id.btn_bind_reg_code).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String code = codeEdit.getText().toString().trim();
-                if (TextUtils.isEmpty(code)) {
+                regCode = codeEdit.getText().toString().trim();
+                if (TextUtils.isEmpty(regCode)) {
                     ToastUtil.showToast(getContext(), R.string.reg_code_empty);
                     return;
                 }
-                presenter.bindRegCode(getContext(), code);
+                presenter.bindRegCode(getContext(), regCode);
             }
         });
     }
@@ -52,10 +56,10 @@ public class BindRegCodeDialog extends ScaledDialog implements BindRegCodeView {
     @Override
     public void showBindRegCode(BindRegCodeResponse response) {
         RegCodeStatusInfo status = new RegCodeStatusInfo();
-        status.regCode = codeEdit.getText().toString().trim();
+        status.regCode = regCode;
         status.status = response.Code;
         FileLogger.saveString("regCodeStatus" + AppConfig.getKeySuffix(), getContext(), JsonUtil.toJson(status));
-        FileLogger.saveString("regCode" + AppConfig.getKeySuffix(), getContext(), status.regCode);
+        FileLogger.saveString("regCode" + AppConfig.getKeySuffix(), getContext(), regCode);
         DueTimeHelper.getInstance().fetchRegCodeStatus();
         if (response.Data != null) {
             DueTimeHelper.getInstance().setExpireTime(response.Data.ExpireTime);

@@ -60,7 +60,7 @@ public class ListFragment extends BaseFragment implements AdapterView.OnItemClic
     }
 
     /**
-     * 列表显示当前脚本；列表头等布局完成后填入注册码和剩余时间
+     * 列表显示当前脚本，列表头填入注册码和剩余时间
      */
     private void loadScripts() {
         adapter.clear();
@@ -73,6 +73,13 @@ public class ListFragment extends BaseFragment implements AdapterView.OnItemClic
         } else {
             refreshLayout.showNoMore();
         }
+        showLicence();
+    }
+
+    /**
+     * 列表头等布局完成后填入注册码和剩余时间
+     */
+    private void showLicence() {
         header.post(new LayoutRunnable(new LayoutCallback() {
             @Override
             public void onLayoutReady(LinearLayout layout) {
@@ -110,7 +117,7 @@ public class ListFragment extends BaseFragment implements AdapterView.OnItemClic
             dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface d) {
-                    loadScripts();
+                    showLicence();
                 }
             });
             dialog.show();
