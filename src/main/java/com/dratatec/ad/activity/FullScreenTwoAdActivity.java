@@ -762,6 +762,12 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
     }
 
     @Override
+    public void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Umeng session tracking for this activity.
