@@ -49,7 +49,7 @@ public class ThreadPoolManager {
     /**
      * Creates the pool on first use with the default size of 3 threads.
      */
-    public void executeOnWorkerPool(Runnable task) {
+    public synchronized void executeOnWorkerPool(Runnable task) {
         if (workerPool == null) {
             initWorkerPool();
         }
@@ -59,7 +59,7 @@ public class ThreadPoolManager {
     /**
      * Runs the task on the single pool
      */
-    public void executeOnSinglePool(Runnable task) {
+    public synchronized void executeOnSinglePool(Runnable task) {
         if (singlePool == null) {
             initSinglePool();
         }
