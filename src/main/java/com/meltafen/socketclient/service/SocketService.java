@@ -111,6 +111,15 @@ public class SocketService {
             return;
         }
         synchronized (this) {
+            // 连接期间已经断开就不再使用这个连接
+            if (!ClientConfig.socketEnabled) {
+                try {
+                    s.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                return;
+            }
             socket = s;
         }
         try {
