@@ -15,6 +15,7 @@ import java.io.File;
 import com.zalrezo.common.util.SharedValueHolder;
 import com.zalrezo.common.util.toast.ToastUtil;
 import com.norrodor.studio.StudioSdk;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import com.zalrezo.mq.sdk.MqRunner;
 import com.norrodor.studio.StudioNotifier;
@@ -228,8 +229,11 @@ public class FloatingWindowManager {
             StudioNotifier.post(-1, "\u811a\u672c\u66f4\u65b0\u5931\u8d25\uff01");
             return;
         }
-        // Reached whenever the state is not idle or no script has started, so loading or any other
-        // state value always proceeds to download.
+        if (state == STATE_LOADING) {
+            return;
+        }
+        // Reached when no download is loading and either the state is not idle or no script has
+        // started, so any other state value proceeds to download.
         downloadScriptFile(scriptFileUrl);
     }
 
@@ -240,7 +244,8 @@ public class FloatingWindowManager {
     private void downloadScriptFile(final String url) {
         state = STATE_LOADING;
         context = AppContext.getContext();
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 final File file = new File(context.getCacheDir(), "script_update.zip");
@@ -259,6 +264,7 @@ public class FloatingWindowManager {
                 }
             }
         });
+        executor.shutdown();
     }
 
     private void handleFile(File file) {
