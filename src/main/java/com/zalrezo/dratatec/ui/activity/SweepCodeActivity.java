@@ -17,6 +17,7 @@ import com.zalrezo.dratatec.ui.view.customview.TitleView;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.SurfaceView;
+import android.widget.Toast;
 import java.io.IOException;
 
 /**
@@ -422,6 +423,7 @@ public class SweepCodeActivity extends BaseActivity implements SurfaceHolder.Cal
         try {
             CameraManager.get().openDriver(holder);
         } catch (IOException e) {
+            Toast.makeText(this, R.string.sweep_code_camera_failed, Toast.LENGTH_LONG).show();
             return;
         }
         if (captureHandler == null) {

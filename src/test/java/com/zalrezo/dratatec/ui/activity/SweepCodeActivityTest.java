@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -110,6 +111,13 @@ public class SweepCodeActivityTest {
         createSurface(activity);
         idleFrames(2);
         assertEquals(BIND_CODE, shadowOf(activity).getResultIntent().getStringExtra(SweepCodeActivity.SCAN_RESULT));
+    }
+
+    @Test
+    public void aCameraThatCannotBeOpenedIsReported() {
+        SweepCodeActivity activity = openWithCamera().get();
+        createSurface(activity);
+        assertEquals(activity.getString(R.string.sweep_code_camera_failed), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
