@@ -40,6 +40,7 @@ public class FileDialogController extends ScaledDialog {
             ((TextView) findViewById(R.id.id_tv_file_content)).setText(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         } catch (IOException e) {
             e.printStackTrace();
+            ((TextView) findViewById(R.id.id_tv_file_content)).setText(String.valueOf(e));
         }
         findViewById(R.id.id_btn_file_delete).setOnClickListener(new FileClickListener(this, file));
     }
