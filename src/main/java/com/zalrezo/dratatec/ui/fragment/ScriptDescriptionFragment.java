@@ -129,7 +129,9 @@ public class ScriptDescriptionFragment extends BaseFragment
                     // This registration must be matched by the unregister in onDestroy. A second
                     // register for the same object without an unregister makes EventBus throw. A
                     // missing unregister keeps delivering events to a destroyed fragment.
-                    EventBus.getDefault().register(this);
+                    if (!EventBus.getDefault().isRegistered(this)) {
+                        EventBus.getDefault().register(this);
+                    }
                     tmp="\u06d6\u06e7\u06e2\u06eb\u06e5\u06e7\u06ec\u06d6\u06d6\u06e0\u06e1\u06db\u06dc\u06e7\u06e1\u06ec\u06e7\u06e1\u06d7\u06e8\u06d9\u06e4\u06e6\u06e0\u06d7\u06d7\u06e4\u06d7\u06d8\u06dc\u06d8";
                     continue;
                 default:
@@ -282,7 +284,7 @@ public class ScriptDescriptionFragment extends BaseFragment
                         // Opening the asset is used only as a presence test. An IOException means
                         // there is no script.rtd in the APK, and the catch branch falls back to
                         // the text view.
-                        AppContext.getInstance().getAssets().open("script.rtd");
+                        AppContext.getInstance().getAssets().open("script.rtd").close();
                         // The WebView is made visible before loadRtdFile runs, so the page is
                         // shown as soon as it loads.
                         webView.setVisibility(View.VISIBLE);
