@@ -12,6 +12,7 @@ import com.zalrezo.http.mvp.view.NotifyMsgView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -302,6 +303,7 @@ public class NotifyMsgViewModel extends AndroidViewModel implements NotifyMsgVie
 
     @Override
     public void onCleared() {
+        scheduler.shutdownNow();
         // Local copy of dailyStatsTask. The null test and the cancel call both use this reference,
         // even if the field is reassigned meanwhile.
         ScheduledFuture<?> future = null;
@@ -461,12 +463,16 @@ public class NotifyMsgViewModel extends AndroidViewModel implements NotifyMsgVie
      * delay秒后再做日活统计
      */
     private void scheduleStatsReport(long delay) {
-        dailyStatsTask = scheduler.schedule(new Runnable() {
-            @Override
-            public void run() {
-                loadDayStatis();
-            }
-        }, delay, TimeUnit.SECONDS);
+        try {
+            dailyStatsTask = scheduler.schedule(new Runnable() {
+                @Override
+                public void run() {
+                    loadDayStatis();
+                }
+            }, delay, TimeUnit.SECONDS);
+        } catch (RejectedExecutionException e) {
+            // Scheduler already shut down in onCleared; no further runs.
+        }
     }
 
     /**
