@@ -814,7 +814,7 @@ public class PhoneConfigViewModel extends AndroidViewModel {
         // five listed post nothing.
         if (code == 200) {
             JSONObject data = json.getJSONObject("Data");
-            if (!TextUtils.isEmpty(data.toString())) {
+            if (data.length() > 0) {
                 handleTemplateData(messageNotify, data.toString());
             } else {
                 postResult(0, getApplication().getString(R.string.response_data_null));
@@ -1349,9 +1349,8 @@ public class PhoneConfigViewModel extends AndroidViewModel {
                         AsyncExecutor.getInstance().execute(new Runnable() {
                             @Override
                             public void run() {
-                                // Any exception in the block is only printed; this task then posts
-                                // nothing to acquireLiveData, so observers see no value for that
-                                // attempt.
+                                // Any exception in the block is printed and reported through
+                                // postResult, so observers still see an outcome for that attempt.
                                 try {
                                     // Build the request parameters, serialize them and pass the result on
                                     BaseRequestValueInfo requestValueInfo = ContextManager.getInstance().buildRequestValueInfo(getApplication());
@@ -1373,6 +1372,7 @@ public class PhoneConfigViewModel extends AndroidViewModel {
 
                                 }catch (Exception e){
                                     e.printStackTrace();
+                                    postResult(CODE_NONE, getApplication().getString(R.string.response_data_null));
                                 }
                             }
                         });
@@ -1436,6 +1436,7 @@ public class PhoneConfigViewModel extends AndroidViewModel {
                     FileUtils.copyURLToFile(new URL(AppConfig.resolve(ocrFile[0])), file, 15000, 15000);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    FileUtils.deleteQuietly(file);
                 }
             }
         }

@@ -84,6 +84,14 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void startUpDataWithoutItsAuthorShowsTheDialog() throws Exception {
+        server.giveAppData();
+        server.write("startup.json", "{\"AppInfo\":{}}");
+        SplashActivity activity = start();
+        assertEquals(activity.getString(R.string.response_data_null), awaitDialogMessage(activity));
+    }
+
+    @Test
     public void theServicePackStatusDecidesBetweenThePromptAndTheMainScreen() throws Exception {
         server.giveAppData();
         server.write("startup.json", "{\"AuthorInfo\":{\"ServicePackStatus\":2,\"ServicePackPrompt\":\"Trial is over\"},\"AppInfo\":{}}");
