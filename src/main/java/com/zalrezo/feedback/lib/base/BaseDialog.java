@@ -64,5 +64,6 @@ public class BaseDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        applyWindowSize();
     }
 }
