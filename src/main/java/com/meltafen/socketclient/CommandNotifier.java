@@ -15,7 +15,7 @@ public class CommandNotifier {
      * One shared instance; setContext must be called before any notify method, since every
      * broadcast uses the stored context.
      */
-    private static CommandNotifier instance;
+    private static volatile CommandNotifier instance;
     private OperationListener listener;
     private Context context;
 

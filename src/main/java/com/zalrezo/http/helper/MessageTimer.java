@@ -7,7 +7,7 @@ import java.util.TimerTask;
 
 public class MessageTimer {
     private static String TAG = "OooO0O0";
-    private static MessageTimer instance = null;
+    private static volatile MessageTimer instance = null;
     public static final int MSG_WHAT = 1000;
     /**
      * First tick after 3 minutes (180,000 ms), then every 2 hours (7,200,000 ms).

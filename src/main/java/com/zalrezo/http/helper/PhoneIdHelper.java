@@ -4,7 +4,7 @@ import com.zalrezo.common.util.ShellUtils;
 
 public class PhoneIdHelper {
     private static String TAG = "OooO00o";
-    private static PhoneIdHelper instance;
+    private static volatile PhoneIdHelper instance;
 
     private PhoneIdHelper() {
 

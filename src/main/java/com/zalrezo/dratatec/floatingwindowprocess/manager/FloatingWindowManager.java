@@ -40,7 +40,7 @@ public class FloatingWindowManager {
     public static int DOWNLOAD_REQUEST_CODE = 1002;
     public static int STATE_FAILED = 1004;
     private static String TAG = "OooO";
-    private static FloatingWindowManager instance;
+    private static volatile FloatingWindowManager instance;
     /**
      * Starts idle; loading while a download runs.
      */

@@ -5,7 +5,7 @@ package com.zalrezo.feedback.lib.executor;
  */
 public class TaskExecutorHolder {
 
-    private static TaskExecutor taskExecutor = null;
+    private static volatile TaskExecutor taskExecutor = null;
 
     /**
      * Created on first call. The second check inside the lock stops a thread that waited for the

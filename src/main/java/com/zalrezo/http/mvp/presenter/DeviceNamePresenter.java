@@ -20,7 +20,7 @@ public class DeviceNamePresenter extends BaseVolleyPresenter {
      * One shared instance means one shared callback: each setCallback or updateDeviceName call
      * replaces the listener for every caller, so only the latest caller hears results.
      */
-    private static DeviceNamePresenter instance;
+    private static volatile DeviceNamePresenter instance;
     private Callback callback;
 
     public static DeviceNamePresenter getInstance() {

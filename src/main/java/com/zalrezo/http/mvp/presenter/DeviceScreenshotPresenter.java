@@ -23,7 +23,7 @@ public class DeviceScreenshotPresenter extends BaseVolleyPresenter {
 
     private Callback callback;
     private static final String TAG = "o00O0O";
-    private static DeviceScreenshotPresenter instance;
+    private static volatile DeviceScreenshotPresenter instance;
 
     private DeviceScreenshotPresenter() {
     }
