@@ -1,6 +1,7 @@
 package com.zalrezo.feedback.lib.fragment;
 
 import android.app.ProgressDialog;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -43,6 +44,9 @@ public class SelectImageFragment extends BaseFragment implements View.OnClickLis
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message message) {
+            if (!SelectImageFragment.this.isAdded()) {
+                return;
+            }
             ImageFolder imageFolder = (ImageFolder) message.obj;
             SelectImageFragment.this.progressDialog.dismiss();
             SelectImageFragment.this.showImages(imageFolder);
@@ -91,6 +95,14 @@ public class SelectImageFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
+    public void onDestroyView() {
+        if (this.progressDialog != null) {
+            this.progressDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         initViews(view);
@@ -103,11 +115,13 @@ public class SelectImageFragment extends BaseFragment implements View.OnClickLis
             return;
         }
         this.progressDialog = ProgressDialog.show(getActivity(), null, getString(R.string.loading_somethings));
+        final String allPhotoName = getString(R.string.all_photo_mobile);
+        final ContentResolver contentResolver = getActivity().getContentResolver();
         new Thread() {
             @Override
             public void run() {
                 Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                Cursor query = SelectImageFragment.this.getActivity().getContentResolver().query(uri, null, "mime_type= ? or mime_type=?", new String[]{"image/jpeg", "image/png"}, "date_modified");
+                Cursor query = contentResolver.query(uri, null, "mime_type= ? or mime_type=?", new String[]{"image/jpeg", "image/png"}, "date_modified");
                 Set hashSet = new HashSet();
                 while (query.moveToNext()) {
                     String imagePath = query.getString(query.getColumnIndex(MediaStore.Images.Media.DATA));
@@ -138,7 +152,7 @@ public class SelectImageFragment extends BaseFragment implements View.OnClickLis
                 // Aggregate entry covering every folder found, placed first in the list
                 ImageFolder allFolder = new ImageFolder();
                 if (SelectImageFragment.this.imageFolders != null && SelectImageFragment.this.imageFolders.size() > 0) {
-                    allFolder.setName(SelectImageFragment.this.getString(R.string.all_photo_mobile));
+                    allFolder.setName(allPhotoName);
                     ImageFolder firstFolder = (ImageFolder) SelectImageFragment.this.imageFolders.get(0);
                     allFolder.setFirstImagePath(firstFolder.getFirstImagePath());
                 }
