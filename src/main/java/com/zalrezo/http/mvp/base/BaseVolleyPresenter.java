@@ -82,7 +82,8 @@ public abstract class BaseVolleyPresenter implements ResponseParser,
             // When a response exists, its HTTP status code goes in front, e.g. "500\t\t" followed
             // by the message.
             if (error.networkResponse != null && !TextUtils.isEmpty(error.networkResponse.statusCode + "")) {
-                err = error.networkResponse.statusCode + "\t\t" + err;
+                err = error.networkResponse.statusCode + "\t\t"
+                        + (err != null ? err : resources.getString(R.string.network_again_error));
             }
             // This covers error types not listed above when there was no response.
             if (err == null) {

@@ -82,7 +82,8 @@ public abstract class BaseRepository implements ResponseParser, com.zalrezo.http
 
         if (error.networkResponse != null) {
             if (!TextUtils.isEmpty(sourceMessage + error.networkResponse.statusCode)) {
-                message = error.networkResponse.statusCode + "\t\t" + message;
+                message = error.networkResponse.statusCode + "\t\t"
+                        + (message != null ? message : res.getString(R.string.network_again_error));
             }
         }
 
