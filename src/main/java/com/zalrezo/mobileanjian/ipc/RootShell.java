@@ -43,8 +43,8 @@ public final class RootShell
 
     /**
      * If already rooted, the callback runs at once on the caller's thread. Otherwise it replaces
-     * any stored callback and each call starts a new launcher thread, with the result reported
-     * from a background thread.
+     * any stored callback and starts a launcher thread unless one is still waiting for an answer,
+     * with the result reported from a background thread.
      */
     public final void requestRoot(OnRootApplyCallback callback)
     {
@@ -59,8 +59,10 @@ public final class RootShell
         }
     }
 
-    private void startShellThread()
+    private synchronized void startShellThread()
     {
+        if (shellThread != null && shellThread.isAlive())
+            return;
         shellThread = (new ShellLauncher());
         shellThread.start();
     }
@@ -298,10 +300,12 @@ public final class RootShell
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
-                try {
-                    reader.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
+                if (!rooted) {
+                    try {
+                        reader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         }
