@@ -66,9 +66,14 @@ public final class ResourceUtils {
      * @return id
      */
     private static Object getStyleableId(Context context, String element) {
-        // Unlike the other lookups, this one returns the id boxed as an Object.
-        return context.getResources().getIdentifier(element, "styleable",
-                context.getPackageName());
+        // Styleable entries exist only in the generated R class, so this one reads them by reflection
+        // and returns the value (an int or an int[]) as an Object.
+        try {
+            return Class.forName(context.getPackageName() + ".R$styleable")
+                    .getField(element).get(null);
+        } catch (Exception e) {
+            return 0;
+        }
     }
 
     /**
