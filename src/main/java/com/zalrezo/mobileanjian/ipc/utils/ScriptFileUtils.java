@@ -38,6 +38,9 @@ public final class ScriptFileUtils {
         } else {
             // 删除所有脚本资源
             org.apache.commons.io.FileUtils.deleteDirectory(dir);
+            dir.mkdirs();
+            dir.setReadable(true, false);
+            dir.setExecutable(true, false);
         }
 
         File[] srcFiles = new File[]{new File(srcData.getTitle()), new File(srcData.getAuthor()), new File(srcData.getVersionName())};
