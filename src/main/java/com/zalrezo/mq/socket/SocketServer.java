@@ -61,19 +61,22 @@ public final class SocketServer implements AppQuitListener {
                 try {
                     while (!quit) {
                         Socket socket = serverSocket.accept();
-                        if (clientConnection != null && clientConnection.connected) {
-                            socket.close();
-                            continue;
+                        synchronized (SocketServer.this) {
+                            if (clientConnection != null && clientConnection.connected) {
+                                socket.close();
+                                continue;
+                            }
+                            // create client connection and set observers
+                            clientConnection = new ClientConnection(context, socket);
+                            clientConnection.observers = observers;
+                            clientConnection.start();
                         }
-                        // create client connection and set observers
-                        clientConnection = new ClientConnection(context, socket);
-                        clientConnection.observers = observers;
-                        clientConnection.start();
                     }
                     serverSocket.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+                quit();
             }
         }.start();
 
@@ -82,14 +85,20 @@ public final class SocketServer implements AppQuitListener {
             localServerSocket = new LocalServerSocket(localSocketName);
             while (!quit) {
                 LocalSocket localSocket = localServerSocket.accept();
-                if (clientConnection != null && clientConnection.connected) {
+                if (quit) {
                     localSocket.close();
-                    continue;
+                    break;
                 }
-                // create client connection and set observers
-                clientConnection = new ClientConnection(context, localSocket);
-                clientConnection.observers = observers;
-                clientConnection.start();
+                synchronized (SocketServer.this) {
+                    if (clientConnection != null && clientConnection.connected) {
+                        localSocket.close();
+                        continue;
+                    }
+                    // create client connection and set observers
+                    clientConnection = new ClientConnection(context, localSocket);
+                    clientConnection.observers = observers;
+                    clientConnection.start();
+                }
             }
             localServerSocket.close();
         } catch (IOException e) {
