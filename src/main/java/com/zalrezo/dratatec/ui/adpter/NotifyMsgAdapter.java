@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.bingoogolapple.androidcommon.adapter.OooOOO0;
-import cn.bingoogolapple.androidcommon.adapter.OooOOOO;
+import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
+import cn.bingoogolapple.androidcommon.adapter.BGAViewHolderHelper;
 
 import com.zalrezo.common.util.ImageLoadUtil;
 import com.zalrezo.dratatec.R;
@@ -16,7 +16,7 @@ import com.zalrezo.http.bean.NotifyMsgBean;
  * 描述：
  * 通知消息的       Adapter
  */
-public class NotifyMsgAdapter extends OooOOO0 {
+public class NotifyMsgAdapter extends BGARecyclerViewAdapter {
 
     /**
      * bindNotifyMsg looks up id_tv_msg_title, id_tv_msg_des, id_tv_msg_time and id_img_msg on
@@ -27,7 +27,7 @@ public class NotifyMsgAdapter extends OooOOO0 {
     }
 
     @Override
-    public void OooO0oO(OooOOOO holder, int position, Object item) {
+    public void fillData(BGAViewHolderHelper holder, int position, Object item) {
         String state = "\u06df\u06d6\u06e7\u06e4\u06e7\u06e8\u06e5\u06e4\u06dc\u06da\u06d9\u06e6\u06e0\u06e4\u06e6\u06e1\u06e2\u06e1\u06d8\u06e5\u06e0\u06e1\u06e8\u06d9\u06e2\u06e2\u06db\u06d9\u06e4\u06e4\u06dc\u06d8\u06dc\u06e2\u06e8\u06eb\u06d7\u06ec\u06e0\u06e1\u06dc\u06d8\u06ec\u06e5\u06df";
         while (true) {
             // The switch key is the hashCode of state XORed with fixed constants. Changing a state
@@ -64,7 +64,7 @@ public class NotifyMsgAdapter extends OooOOO0 {
     }
 
     // 填充标题、描述和时间，并根据 DescriptionType 切换图片与文字描述的显示
-    public void bindNotifyMsg(OooOOOO holder, int position, NotifyMsgBean notifyMsgBean) {
+    public void bindNotifyMsg(BGAViewHolderHelper holder, int position, NotifyMsgBean notifyMsgBean) {
         String state = "\u06ec\u06dc\u06e7\u06d8\u06d9\u06d7\u06e4\u06e6\u06e6\u06e1\u06d8\u06d9\u06d9\u06da\u06df\u06d6\u06d8\u06ec\u06e8\u06e5\u06d8\u06e5\u06d7\u06e6\u06d8\u06db\u06db\u06d6\u06e1\u06e8\u06d8\u06da\u06d9\u06df";
         // imgMsg and maxLevelTxt start as null and are set only by the cases that look them up. A
         // setVisibility case dispatched before its lookup throws NullPointerException.
@@ -79,7 +79,7 @@ public class NotifyMsgAdapter extends OooOOO0 {
                     {
                         // The description is written with the same id whose visibility is toggled
                         // below. So setting the text does not by itself make it visible.
-                        holder.OooOoo0(R.id.id_tv_msg_des, notifyMsgBean.NoticeDescription);
+                        holder.setText(R.id.id_tv_msg_des, notifyMsgBean.NoticeDescription);
                         state = "\u06e7\u06db\u06d6\u06d8\u06e8\u06e8\u06d8\u06d8\u06d8\u06ec\u06d6\u06d8\u06d6\u06d9\u06df\u06ec\u06d6\u06d8\u06dc\u06db\u06dc\u06e6\u06d8\u06d6\u06ec\u06db\u06d8\u06d8\u06ec\u06db\u06dc\u06d8\u06dc\u06eb\u06e6\u06d8\u06eb\u06e2\u06e4\u06e7\u06e7\u06e8\u06ec\u06ec\u06e2\u06e6\u06dc\u06d8\u06e8\u06dc\u06eb\u06dc\u06dc\u06e5\u06d8\u06eb\u06d7\u06e1\u06e1\u06db\u06eb";
                         continue;
                     }
@@ -96,7 +96,7 @@ public class NotifyMsgAdapter extends OooOOO0 {
                     // maxLevelTxt holds the view with id id_tv_msg_des, the same id that receives
                     // the description text. The cast throws ClassCastException if that view is not
                     // a TextView.
-                    maxLevelTxt = (TextView) holder.OooO0oO(R.id.id_tv_msg_des);
+                    maxLevelTxt = (TextView) holder.getView(R.id.id_tv_msg_des);
                     state = "\u06d7\u06e0\u06d8\u06d8\u06dc\u06d8\u06da\u06df\u06da\u06dc\u06d7\u06e6\u06eb\u06db\u06db\u06d8\u06d8\u06eb\u06e0\u06e8\u06e0\u06e6\u06e7\u06da\u06e2\u06e8\u06d8\u06e7\u06df\u06dc\u06d8\u06e6\u06d6\u06dc\u06ec\u06e1\u06e4\u06e4\u06d8";
                     continue;
                 case -1149154511:
@@ -111,7 +111,7 @@ public class NotifyMsgAdapter extends OooOOO0 {
                     {
                         // NoticeTime is passed through as stored on the bean, with no formatting
                         // applied here.
-                        holder.OooOoo0(R.id.id_tv_msg_time, notifyMsgBean.NoticeTime);
+                        holder.setText(R.id.id_tv_msg_time, notifyMsgBean.NoticeTime);
                         state = "\u06e0\u06d8\u06e6\u06e1\u06e5\u06d7\u06d8\u06da\u06e8\u06d8\u06eb\u06e5\u06d8\u06e7\u06dc\u06e2\u06d7\u06d8\u06dc\u06d8\u06e8\u06d8\u06e6\u06d8\u06dc\u06e6\u06e1\u06d8\u06e7\u06eb\u06e8\u06e7\u06dc\u06e1\u06eb\u06db\u06e0\u06df\u06db\u06d6";
                         continue;
                     }
@@ -189,7 +189,7 @@ public class NotifyMsgAdapter extends OooOOO0 {
                     {
                         // NoticeTitle is written on every bind. This replaces whatever title a
                         // recycled holder showed before.
-                        holder.OooOoo0(R.id.id_tv_msg_title, notifyMsgBean.NoticeTitle);
+                        holder.setText(R.id.id_tv_msg_title, notifyMsgBean.NoticeTitle);
                         state = "\u06da\u06d7\u06e5\u06da\u06e0\u06e6\u06e1\u06e8\u06d7\u06e8\u06eb\u06ec\u06eb\u06d6\u06df\u06e1\u06db\u06e5\u06d8\u06e5\u06d7\u06e0\u06e8\u06df\u06e1\u06e0\u06e1\u06d8\u06d7\u06e7\u06e4\u06eb\u06eb\u06d8\u06d9\u06d8\u06db\u06d6\u06d8\u06ec\u06ec\u06da\u06e8\u06e0\u06eb\u06db\u06e4\u06da\u06e8\u06e8\u06dc\u06dc\u06d8\u06e0\u06d7\u06db";
                         continue;
                     }
@@ -255,13 +255,13 @@ public class NotifyMsgAdapter extends OooOOO0 {
                 case 687864214:
                     // NoticeDescription is used as the image source here and as the description
                     // text elsewhere. Which use applies is chosen by the DescriptionType tests.
-                    ImageLoadUtil.loadImage(OooO0O0, notifyMsgBean.NoticeDescription, imgMsg);
+                    ImageLoadUtil.loadImage(mContext, notifyMsgBean.NoticeDescription, imgMsg);
                     state = "\u06d7\u06e7\u06e0\u06e4\u06d7\u06e7\u06e4\u06e4\u06e1\u06eb\u06e5\u06e5\u06d8\u06e4\u06d6\u06eb\u06e6\u06eb\u06df\u06e5\u06e1\u06d9\u06e2\u06e6\u06dc\u06d8\u06d7\u06da\u06d6\u06d8\u06e6\u06e6\u06e4\u06d7\u06e6\u06dc\u06d8\u06d9\u06d9\u06d8\u06eb\u06e0\u06eb\u06d9\u06da\u06e5\u06e0\u06e8\u06e7\u06df\u06e7";
                     continue;
                 case 753927099:
                     // The cast requires the view at id_img_msg to be an ImageView. Otherwise it
                     // throws ClassCastException.
-                    imgMsg = (ImageView) holder.OooO0oO(R.id.id_img_msg);
+                    imgMsg = (ImageView) holder.getView(R.id.id_img_msg);
                     state = "\u06e8\u06e4\u06db\u06d9\u06e5\u06e4\u06e2\u06d7\u06ec\u06d8\u06e6\u06e1\u06d8\u06e5\u06e8\u06ec\u06d6\u06ec\u06d6\u06d9\u06dc\u06dc\u06db\u06d6\u06e6\u06db\u06e5\u06e6\u06d7\u06d7\u06eb\u06d9\u06e0\u06d6\u06e2\u06e5\u06eb\u06e8\u06dc\u06df\u06e0\u06e2";
                     continue;
                 case 1073277730:

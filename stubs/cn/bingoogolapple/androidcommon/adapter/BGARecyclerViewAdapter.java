@@ -11,27 +11,27 @@ import java.util.List;
 
 /**
  * Stand-in for BGARecyclerViewAdapter of bingoogolapple's BGAAdapter (cn.bingoogolapple.androidcommon.adapter,
- * not served by any registry), under the name the app calls it by. Each row is the item layout given
- * to the constructor, filled by the subclass's OooO0oO (BGA's fillData).
+ * not served by any registry). Each row is the item layout given to the constructor, filled by the
+ * subclass's fillData.
  */
-public abstract class OooOOO0<M> extends RecyclerView.Adapter<OooOOOO> {
+public abstract class BGARecyclerViewAdapter<M> extends RecyclerView.Adapter<BGAViewHolderHelper> {
 
     /**
-     * BGA's mContext: the RecyclerView's context
+     * The RecyclerView's context
      */
-    protected Context OooO0O0;
+    protected Context mContext;
     private final int itemLayoutId;
     private List<M> mData = new ArrayList<>();
 
-    public OooOOO0(RecyclerView recyclerView, int defaultItemLayoutId) {
-        OooO0O0 = recyclerView.getContext();
+    public BGARecyclerViewAdapter(RecyclerView recyclerView, int defaultItemLayoutId) {
+        mContext = recyclerView.getContext();
         itemLayoutId = defaultItemLayoutId;
     }
 
     /**
-     * BGA's fillData: shows model in the row of helper
+     * Shows model in the row of helper
      */
-    protected abstract void OooO0oO(OooOOOO helper, int position, M model);
+    protected abstract void fillData(BGAViewHolderHelper helper, int position, M model);
 
     /**
      * An empty or null list empties the adapter, as in BGA.
@@ -56,12 +56,12 @@ public abstract class OooOOO0<M> extends RecyclerView.Adapter<OooOOOO> {
     }
 
     @Override
-    public OooOOOO onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OooOOOO(LayoutInflater.from(OooO0O0).inflate(itemLayoutId, parent, false));
+    public BGAViewHolderHelper onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new BGAViewHolderHelper(LayoutInflater.from(mContext).inflate(itemLayoutId, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(OooOOOO holder, int position) {
-        OooO0oO(holder, position, mData.get(position));
+    public void onBindViewHolder(BGAViewHolderHelper holder, int position) {
+        fillData(holder, position, mData.get(position));
     }
 }
