@@ -6,7 +6,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class MessageTimer {
-    private static String TAG = "OooO0O0";
+    private static String TAG = "MessageTimer";
     private static volatile MessageTimer instance = null;
     public static final int MSG_WHAT = 1000;
     /**

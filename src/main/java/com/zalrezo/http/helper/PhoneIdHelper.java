@@ -3,7 +3,7 @@ package com.zalrezo.http.helper;
 import com.zalrezo.common.util.ShellUtils;
 
 public class PhoneIdHelper {
-    private static String TAG = "OooO00o";
+    private static String TAG = "PhoneIdHelper";
     private static volatile PhoneIdHelper instance;
 
     private PhoneIdHelper() {

@@ -39,7 +39,7 @@ public class FloatingWindowManager {
     public static int STATE_STOPPING = 1003;
     public static int DOWNLOAD_REQUEST_CODE = 1002;
     public static int STATE_FAILED = 1004;
-    private static String TAG = "OooO";
+    private static String TAG = "FloatingWindowManager";
     private static volatile FloatingWindowManager instance;
     /**
      * Starts idle; loading while a download runs.

@@ -46,7 +46,7 @@ import com.zalrezo.mobileanjian.ipc.rpc.RestartScriptHelper;
  * return.
  */
 public class NotifyMsgViewModel extends AndroidViewModel implements NotifyMsgView {
-    private static final String CLASS_NAME = "com.zalrezo.dratatec.ui.model.OooO0O0";
+    private static final String CLASS_NAME = "com.zalrezo.dratatec.ui.model.NotifyMsgViewModel";
 
     public static final int MSG_CODE_B = 1007;
 

@@ -53,7 +53,7 @@ import java.net.URL;
  *
  */
 public class PhoneConfigViewModel extends AndroidViewModel {
-    private static final String TAG = "com.zalrezo.dratatec.ui.model.OooO";
+    private static final String TAG = "com.zalrezo.dratatec.ui.model.PhoneConfigViewModel";
     public static final int STEP_TEMPLATE = 1;
     public static final int STEP_OTHER = 3;
 

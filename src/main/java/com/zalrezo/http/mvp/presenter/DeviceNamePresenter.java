@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 public class DeviceNamePresenter extends BaseVolleyPresenter {
 
-    private static final String TAG = "OooOO0O";
+    private static final String TAG = "DeviceNamePresenter";
 
     /**
      * One shared instance means one shared callback: each setCallback or updateDeviceName call

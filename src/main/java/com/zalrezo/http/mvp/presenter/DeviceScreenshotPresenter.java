@@ -22,7 +22,7 @@ public class DeviceScreenshotPresenter extends BaseVolleyPresenter {
     private static final long VERSION = 1;
 
     private Callback callback;
-    private static final String TAG = "o00O0O";
+    private static final String TAG = "DeviceScreenshotPresenter";
     private static volatile DeviceScreenshotPresenter instance;
 
     private DeviceScreenshotPresenter() {
