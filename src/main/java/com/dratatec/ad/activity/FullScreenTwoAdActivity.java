@@ -99,8 +99,6 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
 
         @Override
         public void onAdFailed(AdError error) {
-            String logTag = FullScreenTwoAdActivity.getStatusText();
-            String logMessage = "IFLYADListener --> adError message=" + error.getMessage();
             // A failure is posted as MSG_AD_FAILED to the activity's handler rather than being
             // handled inside the callback.
             getUiHandler(FullScreenTwoAdActivity.this).obtainMessage(MSG_AD_FAILED).sendToTarget();

@@ -207,7 +207,6 @@ public final class RootShell
         {
             e.printStackTrace();
         }
-        new StringBuilder("go straight here, mRoot = ").append(rooted);
 
         // Reached when the output ended or failed before any "rootOK" line.
         if (!rooted)

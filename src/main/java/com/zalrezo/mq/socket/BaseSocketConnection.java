@@ -32,7 +32,6 @@ public class BaseSocketConnection {
             this.inputStream = socket.getInputStream();
             this.outputStream = this.socket.getOutputStream();
         } catch (IOException e) {
-            new StringBuilder("BaseSocketConnection(Socket socket) e").append(e.toString());
             e.printStackTrace();
         }
     }
@@ -43,7 +42,6 @@ public class BaseSocketConnection {
             this.inputStream = localSocket.getInputStream();
             this.outputStream = localSocket.getOutputStream();
         } catch (IOException e) {
-            new StringBuilder("BaseSocketConnection(LocalSocket localSocket) e").append(e.toString());
             e.printStackTrace();
         }
     }
@@ -77,7 +75,6 @@ public class BaseSocketConnection {
             outputStream.flush();
         } catch (IOException e) {
             e.printStackTrace();
-            new StringBuilder("sendData e").append(e.toString());
 
         }
     }
@@ -101,7 +98,6 @@ public class BaseSocketConnection {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            new StringBuilder("receiveData e").append(e.toString());
             return -1;
         }
         return result;

@@ -219,10 +219,6 @@ public class FloatingWindowManager {
     }
 
     public void downloadScript(String scriptFileUrl) {
-        StringBuilder builder = new StringBuilder();
-        builder.append("downloadScriptOperate --> scriptFileUrl=");
-        builder.append(scriptFileUrl);
-        builder.toString();
         // While idle, a script that is already running cannot be updated
         if (state == STATE_IDLE && MqRunner.getInstance().isScriptStarted()) {
             // Code -1 marks the notice as a failure; the download is skipped.

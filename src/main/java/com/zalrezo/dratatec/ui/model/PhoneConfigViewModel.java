@@ -762,13 +762,8 @@ public class PhoneConfigViewModel extends AndroidViewModel {
         }, false);
     }
 
-    // Builds a debug message for the code, then dispatches the text to the handler for that code.
+    // Dispatches the text to the handler for that code.
     private void logMessage(int index, String log) {//种类、内容
-        StringBuilder sb = new StringBuilder();
-        sb.append("obtainMessage1 --> messageNotify2=");
-        sb.append(index);
-        sb.toString();
-
         // Only codes 19, 20 and 21 trigger work; every other code is ignored without error.
         switch (index) {
             case 19:
@@ -791,12 +786,6 @@ public class PhoneConfigViewModel extends AndroidViewModel {
      * forwards either the data or the server message.
      */
     private void parseTemplateResponse(String response, int messageNotify) throws JSONException {
-        StringBuilder requestLog = new StringBuilder();
-        requestLog.append("parseJson --> templateResponse=");
-        requestLog.append(response);
-        requestLog.append(",messageNotify=");
-        requestLog.append(messageNotify);
-        requestLog.toString();
         // A null or empty response returns without posting any result.
         if (TextUtils.isEmpty(response)) {
             return;
@@ -805,10 +794,6 @@ public class PhoneConfigViewModel extends AndroidViewModel {
         // Code and Message are both required: a missing key throws JSONException to the caller,
         // even when Code is 200.
         int code = json.getInt("Code");
-        StringBuilder codeLog = new StringBuilder();
-        codeLog.append("parseJson --> code=");
-        codeLog.append(code);
-        codeLog.toString();
         String message = json.getString("Message");
         // Only 200 forwards Data, and a missing Data object throws; codes other than 200 and the
         // five listed post nothing.
@@ -1361,8 +1346,6 @@ public class PhoneConfigViewModel extends AndroidViewModel {
 
                                     String jsonParams = JsonUtil.toJson(requestValueInfo);
 
-
-                                    String logMessage = "acquireAppData --> jsonParams 1 =" + jsonParams;
                                     // The string returned by checkTemplate, not the raw JSON from
                                     // toJson, is what handleJsonResult receives.
                                     jsonParams = EngineFacade.checkTemplate(jsonParams);
