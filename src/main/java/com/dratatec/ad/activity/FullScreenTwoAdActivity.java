@@ -872,7 +872,7 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
                     case 651495256:
                         // Zero is View.VISIBLE. The countdown view is shown from inside the tick
                         // callback rather than when the timer is created.
-                        FullScreenTwoAdActivity.getAdTextView(FullScreenTwoAdActivity.this).setVisibility(0);
+                        FullScreenTwoAdActivity.getAdTextView(FullScreenTwoAdActivity.this).setVisibility(View.VISIBLE);
                         s = "\u06d7\u06db\u06db\u06dc\u06da\u06e5\u06e5\u06e5\u06e2\u06df\u06e8\u06d9\u06dc\u06eb\u06d6\u06ec\u06df\u06db\u06e7\u06e7\u06e0\u06e1\u06dc\u06db\u06e7\u06e8\u06eb\u06e6\u06dc\u06d8\u06d8\u06d9\u06eb\u06e1\u06d8\u06e4\u06eb";
                         continue;
                     case 1919289038:

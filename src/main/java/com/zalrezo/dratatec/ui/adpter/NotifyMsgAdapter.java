@@ -1,5 +1,6 @@
 package com.zalrezo.dratatec.ui.adpter;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -104,7 +105,7 @@ public class NotifyMsgAdapter extends BGARecyclerViewAdapter {
                     // recycled holder keeps whatever visibility its previous item left. That is
                     // why visibility is assigned on binding rather than relying on the layout
                     // default.
-                    imgMsg.setVisibility(8);
+                    imgMsg.setVisibility(View.GONE);
                     state = "\u06d8\u06e1\u06e5\u06d8\u06e5\u06d7\u06da\u06e5\u06d6\u06db\u06eb\u06db\u06e1\u06df\u06d6\u06dc\u06d7\u06db\u06e2\u06e6\u06eb\u06e1\u06e5\u06d7\u06e6\u06d7\u06e5\u06e6\u06d8\u06dc\u06d7\u06eb\u06d7\u06e5\u06e0\u06d8\u06e1\u06e8\u06da\u06d8\u06e4\u06e8\u06e7\u06e6\u06da\u06da\u06e5\u06d8\u06e6\u06dc\u06d6\u06d9\u06db\u06d8\u06d6\u06d9\u06e5\u06d8";
                     continue;
                 case -714194353:
@@ -176,13 +177,13 @@ public class NotifyMsgAdapter extends BGARecyclerViewAdapter {
                 case -219681085:
                     // The value 0 is View.VISIBLE for the view at id_tv_msg_des. This restores it
                     // after a previous item on this holder hid it.
-                    maxLevelTxt.setVisibility(0);
+                    maxLevelTxt.setVisibility(View.VISIBLE);
                     state = "\u06e8\u06d8\u06e6\u06d8\u06eb\u06e8\u06ec\u06e4\u06e4\u06e0\u06da\u06d9\u06d6\u06e7\u06d6\u06e1\u06d8\u06e8\u06d9\u06e4\u06e8\u06e7\u06e8\u06d8\u06e0\u06e6\u06e1\u06d8\u06e7\u06e8\u06d8\u06e1\u06e5\u06d7\u06d9\u06d8\u06e7\u06e1\u06eb\u06e6\u06d8\u06e6\u06e7\u06e5\u06d8\u06eb\u06e8\u06d9\u06db\u06ec\u06db\u06e5\u06d7\u06e6\u06d8\u06eb\u06d8\u06e5\u06e7\u06e8\u06d6\u06d8";
                     continue;
                 case 3907264:
                     // The value 0 is View.VISIBLE. This undoes a GONE left on the image view by an
                     // earlier item bound to the same holder.
-                    imgMsg.setVisibility(0);
+                    imgMsg.setVisibility(View.VISIBLE);
                     state = "\u06e0\u06e8\u06e7\u06e8\u06d9\u06d8\u06d8\u06e2\u06ec\u06e5\u06da\u06df\u06e8\u06d7\u06e5\u06ec\u06d6\u06e0\u06d6\u06d6\u06eb\u06d9\u06e7\u06e2\u06e0\u06e0\u06e2\u06e4\u06d6\u06e6\u06df\u06e1\u06db\u06ec\u06dc\u06d6\u06df\u06d6\u06d9\u06db\u06e4\u06d6\u06d9\u06d9\u06e8\u06e1\u06e5\u06eb\u06e8\u06e2\u06e2\u06e8\u06e8\u06e1\u06e7";
                     continue;
                 case 106250307:
@@ -249,7 +250,7 @@ public class NotifyMsgAdapter extends BGARecyclerViewAdapter {
                 case 582785720:
                     // The value 8 is View.GONE for the view at id_tv_msg_des. A recycled holder
                     // keeps this until a later bind sets it back to visible.
-                    maxLevelTxt.setVisibility(8);
+                    maxLevelTxt.setVisibility(View.GONE);
                     state = "\u06ec\u06d9\u06df\u06e7\u06df\u06eb\u06e0\u06d8\u06d6\u06eb\u06e5\u06d8\u06d8\u06e6\u06d8\u06d8\u06e7\u06e7\u06d8\u06d9\u06df\u06ec\u06e8\u06e8\u06e5\u06db\u06df\u06da\u06eb\u06e6\u06e5\u06e8\u06d8\u06e4\u06eb\u06e0\u06db\u06d7\u06d8\u06d8\u06d8\u06e1\u06ec";
                     continue;
                 case 687864214:

@@ -1,5 +1,6 @@
 package com.zalrezo.feedback.lib.fragment;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ContentResolver;
 import android.content.Intent;
@@ -68,7 +69,7 @@ public class SelectImageFragment extends BaseFragment implements View.OnClickLis
             return;
         }
         if (this.adapter.getSelectedPaths().size() <= 0) {
-            Toast.makeText(getActivity(), getString(R.string.please_choose_photo), 1).show();
+            Toast.makeText(getActivity(), getString(R.string.please_choose_photo), Toast.LENGTH_LONG).show();
             return;
         }
         for (String str : this.adapter.getSelectedPaths()) {
@@ -78,7 +79,7 @@ public class SelectImageFragment extends BaseFragment implements View.OnClickLis
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("image", this.selectedImages);
         intent.putExtra("bundle", bundle);
-        getActivity().setResult(-1, intent);
+        getActivity().setResult(Activity.RESULT_OK, intent);
         getActivity().finish();
     }
 
@@ -111,7 +112,7 @@ public class SelectImageFragment extends BaseFragment implements View.OnClickLis
 
     private void scanImages() {
         if (!Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-            Toast.makeText(getActivity(), getString(R.string.no_sdk), 1).show();
+            Toast.makeText(getActivity(), getString(R.string.no_sdk), Toast.LENGTH_LONG).show();
             return;
         }
         this.progressDialog = ProgressDialog.show(getActivity(), null, getString(R.string.loading_somethings));
@@ -201,13 +202,13 @@ public class SelectImageFragment extends BaseFragment implements View.OnClickLis
 
     private void showImages(ImageFolder imageFolder) {
         if (TextUtils.isEmpty(imageFolder.getDir())) {
-            Toast.makeText(getActivity(), getString(R.string.no_everything_picture), 0).show();
+            Toast.makeText(getActivity(), getString(R.string.no_everything_picture), Toast.LENGTH_SHORT).show();
         } else if (this.maxImageDir == null) {
-            Toast.makeText(getActivity(), getString(R.string.no_everything_picture), 1).show();
+            Toast.makeText(getActivity(), getString(R.string.no_everything_picture), Toast.LENGTH_LONG).show();
         } else {
             List<String> list = this.imagePaths;
             if (list != null && list.size() <= 0) {
-                Toast.makeText(getActivity(), getString(R.string.no_everything_picture), 1).show();
+                Toast.makeText(getActivity(), getString(R.string.no_everything_picture), Toast.LENGTH_LONG).show();
                 return;
             }
             this.adapter = new SelectImageAdapter(getActivity(), this.imagePaths);

@@ -1,7 +1,9 @@
 package com.zalrezo.mobileanjian.ipc.ui;
 
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -37,18 +39,16 @@ public final class InputDialog {
         });
         this.windowManager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
         this.windowParams = new WindowManager.LayoutParams();
-        // Window type depends on SDK: TYPE_APPLICATION_OVERLAY (2038) from API 26, TYPE_TOAST
-        // (2005) on 19 to 23, otherwise TYPE_PHONE (2002).
-        this.windowParams.type = ((Build.VERSION.SDK_INT >= 26) ? 2038 : ((Build.VERSION.SDK_INT >= 19 && Build.VERSION.SDK_INT < 24) ? 2005 : 2002));
-        // 1 is PixelFormat.RGBA_8888, 17 is Gravity.CENTER, and -1 width and height mean
-        // MATCH_PARENT.
-        this.windowParams.format = 1;
-        this.windowParams.gravity = 17;
+        // Window type depends on SDK: TYPE_APPLICATION_OVERLAY from API 26, TYPE_TOAST on 19 to 23,
+        // otherwise TYPE_PHONE.
+        this.windowParams.type = ((Build.VERSION.SDK_INT >= 26) ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : ((Build.VERSION.SDK_INT >= 19 && Build.VERSION.SDK_INT < 24) ? WindowManager.LayoutParams.TYPE_TOAST : WindowManager.LayoutParams.TYPE_PHONE));
+        this.windowParams.format = PixelFormat.RGBA_8888;
+        this.windowParams.gravity = Gravity.CENTER;
         this.windowParams.x = 0;
         this.windowParams.y = 0;
         this.windowParams.alpha = 1.0f;
-        this.windowParams.width = -1;
-        this.windowParams.height = -1;
+        this.windowParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        this.windowParams.height = WindowManager.LayoutParams.MATCH_PARENT;
     }
 
     /**
@@ -64,14 +64,14 @@ public final class InputDialog {
 
     private void init() {
         this.windowParams = new WindowManager.LayoutParams();
-        this.windowParams.type = ((Build.VERSION.SDK_INT >= 26) ? 2038 : ((Build.VERSION.SDK_INT >= 19 && Build.VERSION.SDK_INT < 24) ? 2005 : 2002));
-        this.windowParams.format = 1;
-        this.windowParams.gravity = 17;
+        this.windowParams.type = ((Build.VERSION.SDK_INT >= 26) ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : ((Build.VERSION.SDK_INT >= 19 && Build.VERSION.SDK_INT < 24) ? WindowManager.LayoutParams.TYPE_TOAST : WindowManager.LayoutParams.TYPE_PHONE));
+        this.windowParams.format = PixelFormat.RGBA_8888;
+        this.windowParams.gravity = Gravity.CENTER;
         this.windowParams.x = 0;
         this.windowParams.y = 0;
         this.windowParams.alpha = 1.0f;
-        this.windowParams.width = -1;
-        this.windowParams.height = -1;
+        this.windowParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        this.windowParams.height = WindowManager.LayoutParams.MATCH_PARENT;
     }
 
     public interface InputCallback {
