@@ -950,7 +950,7 @@ public class PhoneConfigViewModel extends AndroidViewModel {
                     // The parsed response replaces the initial null, and the next state is set
                     // right after. The result is not tested here; the null test happens in its own
                     // state.
-                    response = (TemplateResponse) JsonUtil.fromJson(templateJson, TemplateResponse.class);
+                    response = JsonUtil.fromJson(templateJson, TemplateResponse.class);
                     state = "\u06e1\u06dc\u06df\u06eb\u06e6\u06e0\u06da\u06df\u06e0\u06df\u06e0\u06e5\u06e0\u06d6\u06e5\u06d8\u06e8\u06e1\u06d9\u06e6\u06df\u06df\u06e6\u06e6\u06d8\u06e4\u06e4\u06ec\u06db\u06e8\u06e1\u06d8\u06eb\u06e0\u06e8\u06e8\u06e5\u06e0";
                     continue;
                 case -400098949:

@@ -154,7 +154,7 @@ public class SelectImageFragment extends BaseFragment implements View.OnClickLis
                 ImageFolder allFolder = new ImageFolder();
                 if (SelectImageFragment.this.imageFolders != null && SelectImageFragment.this.imageFolders.size() > 0) {
                     allFolder.setName(allPhotoName);
-                    ImageFolder firstFolder = (ImageFolder) SelectImageFragment.this.imageFolders.get(0);
+                    ImageFolder firstFolder = SelectImageFragment.this.imageFolders.get(0);
                     allFolder.setFirstImagePath(firstFolder.getFirstImagePath());
                 }
                 String dirs = "";
