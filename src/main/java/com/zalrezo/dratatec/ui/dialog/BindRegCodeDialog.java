@@ -57,7 +57,8 @@ public class BindRegCodeDialog extends ScaledDialog implements BindRegCodeView {
     public void showBindRegCode(BindRegCodeResponse response) {
         RegCodeStatusInfo status = new RegCodeStatusInfo();
         status.regCode = regCode;
-        status.status = response.Code;
+        // 1 marks a bound code, the only status NotifyMsgViewModel.checkRegCodeStatus takes
+        status.status = 1;
         FileLogger.saveString("regCodeStatus" + AppConfig.getKeySuffix(), getContext(), JsonUtil.toJson(status));
         FileLogger.saveString("regCode" + AppConfig.getKeySuffix(), getContext(), regCode);
         DueTimeHelper.getInstance().fetchRegCodeStatus();
