@@ -91,17 +91,17 @@ public class DeviceNamePresenter extends BaseVolleyPresenter {
         void onError(int code, String msg);
     }
 
-    public void logClassNames() {
+    public void cancelByClassNames() {
         if (requester != null) {
-            requester.submitRequest(getClass().getCanonicalName());
-            requester.submitRequest(getClass().getSimpleName());
-            requester.submitRequest(getClass().getName());
+            requester.cancelRequests(getClass().getCanonicalName());
+            requester.cancelRequests(getClass().getSimpleName());
+            requester.cancelRequests(getClass().getName());
         }
     }
 
-    public void logCanonicalName() {
+    public void cancelByCanonicalName() {
         if (requester != null) {
-            requester.submitRequest(getClass().getCanonicalName());
+            requester.cancelRequests(getClass().getCanonicalName());
         }
     }
 
@@ -115,7 +115,7 @@ public class DeviceNamePresenter extends BaseVolleyPresenter {
             String key = AppConfig.buildUrl(AppConfig.baseUrl, "AppScriptInstance", "UpdateDeviceName").build().toString();
             Map<String, String> realKey = ContextManager.getInstance().buildParams(key, updateDeviceNameRequestInfo);
             // The request is tagged with the canonical class name, the same value that
-            // logCanonicalName submits.
+            // cancelByCanonicalName cancels.
             requester.loadWithParams(mContext, getClass().getCanonicalName(), key, realKey);
         } catch (Exception e) {
             e.printStackTrace();

@@ -86,17 +86,17 @@ public class DeviceScreenshotPresenter extends BaseVolleyPresenter {
         reportError(-1, error);
     }
 
-    public void logClassNames() {
+    public void cancelByClassNames() {
         if (requester != null) {
-            requester.submitRequest(getClass().getCanonicalName());
-            requester.submitRequest(getClass().getSimpleName());
-            requester.submitRequest(getClass().getName());
+            requester.cancelRequests(getClass().getCanonicalName());
+            requester.cancelRequests(getClass().getSimpleName());
+            requester.cancelRequests(getClass().getName());
         }
     }
 
-    public void logCanonicalName() {
+    public void cancelByCanonicalName() {
         if (requester != null) {
-            requester.submitRequest(getClass().getCanonicalName());
+            requester.cancelRequests(getClass().getCanonicalName());
         }
     }
 
@@ -119,8 +119,8 @@ public class DeviceScreenshotPresenter extends BaseVolleyPresenter {
             String url = AppConfig.buildUrl(AppConfig.baseUrl, "AppScriptInstance", "UploadDeviceScreenshot").build().toString();
 
             Map<String, String> params = ContextManager.getInstance().buildParams(url, requestInfo);
-            // The canonical class name is the request tag, the same string that logCanonicalName
-            // and logClassNames submit.
+            // The canonical class name is the request tag, the same string that cancelByCanonicalName
+            // and cancelByClassNames cancel.
             requester.loadWithParams(context, getClass().getCanonicalName(), url,params);
         } catch (Exception e) {
             e.printStackTrace();

@@ -39,7 +39,7 @@ public class FloatPresenter extends BaseVolleyPresenter {
     }
 
     public void cancel() {
-        requester.submitRequest(getClass().getCanonicalName());
+        requester.cancelRequests(getClass().getCanonicalName());
     }
 
     @Override

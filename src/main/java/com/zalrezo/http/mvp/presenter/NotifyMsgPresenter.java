@@ -37,7 +37,7 @@ public class NotifyMsgPresenter extends BaseVolleyPresenter {
     }
 
     public void cancel() {
-        requester.submitRequest(getClass().getCanonicalName());
+        requester.cancelRequests(getClass().getCanonicalName());
     }
 
     @Override

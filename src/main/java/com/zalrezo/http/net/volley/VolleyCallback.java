@@ -56,7 +56,7 @@ public class VolleyCallback extends VolleyClient {
     }
 
     /**
-     * Uses this object as tag, so submitSelf can cancel the request.
+     * Uses this object as tag, so cancelOwnRequests can cancel the request.
      */
     public void loadUrl(Context context,String url) {
         loadWithContext(context, this, url);
@@ -80,17 +80,17 @@ public class VolleyCallback extends VolleyClient {
     }
 
     /**
-     * Cancels every queued request tagged with obj.
+     * Cancels every queued request tagged with tag.
      */
-    public void submitRequest(Object obj) {
-        VolleyManager.getInstance().cancelAll(obj);
+    public void cancelRequests(Object tag) {
+        VolleyManager.getInstance().cancelAll(tag);
     }
 
     /**
      * Cancels the requests started by loadUrl or loadUrlWithParams, since they use this as tag.
      */
-    public void submitSelf() {
-        submitRequest(this);
+    public void cancelOwnRequests() {
+        cancelRequests(this);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class DefaultHttpRepository extends BaseRepository implements HttpReposit
     public void cancel() {
         if (volleyRequest != null) {
             // Uses the same tag as request, which covers requests from all instances.
-            volleyRequest.submitRequest(getClass().getCanonicalName());
+            volleyRequest.cancelRequests(getClass().getCanonicalName());
         }
     }
 
