@@ -75,7 +75,6 @@ public class ScriptRunner implements HeartbeatCallback {
             pick: switch (state.hashCode() ^ 0xbfc32911) {
                 case -1988361748:
                     try {
-                        String logLine = "code:" + code + " , json:" + json;
                         // The log entry carries both code and the raw json. String concatenation
                         // writes a null json as the text "null" instead of failing.
                         FileLogger.writeLog("heartbeatCheckFree.txt", AppContext.getInstance(),

@@ -67,7 +67,6 @@ public class VolleyCallback extends VolleyClient {
      */
     public void loadWithParams(Context context, Object model, String url, Map<String, String> params) {
         this.url = url;
-        String logMessage = "url:" + url;
         super.execute(context, model, url, params, this.parser);
     }
 
