@@ -831,8 +831,8 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
      */
     public class AdCountDownTimer extends CountTimer {
 
-        private AdCountDownTimer(int i) {
-            super(i);
+        private AdCountDownTimer(int millisInFuture) {
+            super(millisInFuture);
         }
 
         // Control flow is steered by the hash of the current state string.

@@ -235,9 +235,9 @@ public final class RootShell
     {
         private final Process shell;
 
-        public StreamDrainer(String str, Process process)
+        public StreamDrainer(String threadName, Process process)
         {
-            super(str);
+            super(threadName);
             shell = process;
         }
 
@@ -270,9 +270,9 @@ public final class RootShell
     {
         private final boolean readAll;
 
-        public RootOkReader(String str, boolean readAll)
+        public RootOkReader(String threadName, boolean readAll)
         {
-            super(str);
+            super(threadName);
             this.readAll = readAll;
         }
 

@@ -62,14 +62,14 @@ public class AppManager {
         }
     }
 
-    public void setEnabled(boolean z) {
+    public void setEnabled(boolean enabled) {
         String str = "\u06d6\u06d6\u06dc\u06e5\u06e7\u06e1\u06d8\u06dc\u06e5\u06e5\u06d8\u06ec\u06e2\u06d8\u06da\u06e4\u06dc\u06ec\u06e7\u06e7\u06e2\u06ec\u06e4\u06e2\u06df\u06e2\u06e0\u06e6\u06d8\u06e6\u06e7\u06d8\u06da\u06e6\u06d8\u06e1\u06e5\u06e4\u06d9\u06df\u06d6\u06eb\u06e4\u06e5";
         while (true) {
             // Only the assignment case writes the flag and only case -1962805613 returns; a hash
             // matching no case loops in default forever.
             switch (str.hashCode() ^ 0x320 ^ 0x73 ^ 0x36a ^ 0xef831cbf) {
                 case -2145724423:
-                    this.enabled = z;
+                    this.enabled = enabled;
                     str = "\u06df\u06e4\u06dc\u06d8\u06e8\u06d6\u06dc\u06e8\u06ec\u06dc\u06d8\u06d6\u06e1\u06eb\u06e4\u06d8\u06e0\u06eb\u06db\u06e7\u06e8\u06e7\u06d8\u06e6\u06e2\u06d9\u06d6\u06db\u06eb\u06ec\u06d8\u06e5";
                     continue;
                 case -1962805613:

@@ -137,8 +137,8 @@ public class SelectImageFragment extends BaseFragment implements View.OnClickLis
                         }
                         int length = parentFile.list(new FilenameFilter() {
                             @Override
-                            public boolean accept(File file, String str) {
-                                return SelectImageFragment.this.isImageFile(str);
+                            public boolean accept(File dir, String name) {
+                                return SelectImageFragment.this.isImageFile(name);
                             }
                         }).length;
                         if (length > SelectImageFragment.this.maxImageCount) {
@@ -175,8 +175,8 @@ public class SelectImageFragment extends BaseFragment implements View.OnClickLis
         }.start();
     }
 
-    private boolean isImageFile(String str) {
-        String lowerCase = str.toLowerCase();
+    private boolean isImageFile(String name) {
+        String lowerCase = name.toLowerCase();
         if (lowerCase.endsWith(".jpg") || lowerCase.endsWith(".jpeg") || lowerCase.endsWith(".png")) {
             return true;
         }
@@ -188,8 +188,8 @@ public class SelectImageFragment extends BaseFragment implements View.OnClickLis
         for (String dir : imageFolder.getDir().split(SEPARATOR)) {
             String[] names = new File(dir).list(new FilenameFilter() {
                 @Override
-                public boolean accept(File file, String str) {
-                    return SelectImageFragment.this.isImageFile(str);
+                public boolean accept(File dir, String name) {
+                    return SelectImageFragment.this.isImageFile(name);
                 }
             });
             if (names != null) {
@@ -221,8 +221,8 @@ public class SelectImageFragment extends BaseFragment implements View.OnClickLis
     private void initSelectListener() {
         this.adapter.setSelectListener(new SelectImageAdapter.OnSelectedCountListener() {
             @Override
-            public void onSelectedCountChanged(int i) {
-                SelectImageFragment.this.sureButton.setText(SelectImageFragment.this.getString(R.string.btn_sure, Integer.valueOf(i)));
+            public void onSelectedCountChanged(int count) {
+                SelectImageFragment.this.sureButton.setText(SelectImageFragment.this.getString(R.string.btn_sure, Integer.valueOf(count)));
             }
         });
     }
